@@ -1,0 +1,18 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AccentBackgroundDrawable extends GradientDrawable {
+
+	final ListItemClickListener owner;
+
+	AccentBackgroundDrawable(final ListItemClickListener owner) {
+		this.owner = owner;
+	}
+
+	public GradientDrawable withCornerRadiusAndColor(int radius, int color) {
+		setCornerRadius(radius);
+		setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,41 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class ActionClickListener2 implements View.OnClickListener {
+
+    final ShohanAutoaddActivity activity;
+
+    ActionClickListener2(ShohanAutoaddActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.emptyText = StringDecoder.decode("");
+        activity.formLayout.setVisibility(View.VISIBLE);
+        activity.submitButton.setVisibility(View.VISIBLE);
+        activity.tabOneIcon.setVisibility(View.VISIBLE);
+        activity.tabTwoIcon.setVisibility(View.INVISIBLE);
+        activity.tabThreeIcon.setVisibility(View.INVISIBLE);
+        activity.applyRippleStyle(activity.tabOneLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.tabTwoLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.tabThreeLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.tabOneSection.setVisibility(View.VISIBLE);
+        activity.tabThreeSection.setVisibility(View.GONE);
+        activity.tabTwoSection.setVisibility(View.GONE);
+        activity.tabOneStatusText.setVisibility(View.VISIBLE);
+        activity.tabThreeStatusText.setVisibility(View.GONE);
+        activity.tabTwoStatusText.setVisibility(View.GONE);
+        activity.formLayout.setBackground(
+                new AutoaddTabOneLeftDrawable(this).cornerRadiusAndColor(15, -2614432)
+        );
+        activity.submitButton.setBackground(
+                new AutoaddTabOneRightDrawable(this).cornerRadiusAndColor(15, -2614432)
+        );
+        activity.primaryLabel.setText(StringDecoder.decode(""));
+        activity.secondaryLabel.setText(StringDecoder.decode(""));
+    }
+}

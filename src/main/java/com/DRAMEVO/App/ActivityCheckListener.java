@@ -1,0 +1,23 @@
+package com.DRAMEVO.App;
+
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+class ActivityCheckListener implements CompoundButton.OnCheckedChangeListener {
+    final ForhadActivity activity;
+
+    ActivityCheckListener(ForhadActivity context) {
+        activity = context;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (isChecked) {
+            activity.userName = StringDecoder.decode("");
+        }
+        else {
+            activity.userName = "";
+        }
+    }
+}

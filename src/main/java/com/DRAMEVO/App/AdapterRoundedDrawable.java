@@ -1,0 +1,17 @@
+package com.DRAMEVO.App;
+
+class AdapterRoundedDrawable extends android.graphics.drawable.GradientDrawable {
+
+		final ReferralsAdapter adapter;
+
+		AdapterRoundedDrawable(ReferralsAdapter adapter) {
+			this.adapter = adapter;
+		}
+
+		public android.graphics.drawable.GradientDrawable createRoundedBackground(int radiusDp, int colorInt) {
+			this.setCornerRadius(radiusDp);
+			this.setColor(colorInt);
+			return this;
+		}
+
+	}

@@ -1,0 +1,52 @@
+package com.DRAMEVO.App;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import es.dmoral.toasty.Toasty;
+import unnamed.StringDecoder;
+
+class AddMoneyClickListener implements View.OnClickListener {
+    final ForhadAddmoneyActivity activity;
+
+    AddMoneyClickListener(ForhadAddmoneyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Context appContext;
+        activity.statusText = activity.amountField.getText().toString();
+
+        if (activity.accountId.equals("")) {
+            appContext = activity.getApplicationContext();
+            AppUtils.showToast(appContext, StringDecoder.decode(""));
+            return;
+        }
+
+        if (activity.amountField.getText().toString().equals("")) {
+            appContext = activity.getApplicationContext();
+            AppUtils.showToast(appContext, StringDecoder.decode(""));
+            return;
+        }
+
+        if (activity.numberField.getText().toString().equals("")) {
+            Toasty.error(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT, true).show();
+            return;
+        }
+
+        double enteredAmount = Double.parseDouble(activity.amountField.getText().toString());
+        double maxAllowed = Double.parseDouble(activity.bankName) - 1;
+
+        if (enteredAmount > maxAllowed) {
+            activity.alertBuilder.setMessage(StringDecoder.decode(""));
+            activity.alertBuilder.setPositiveButton(StringDecoder.decode(""), new ConfirmDialogListener2(this));
+            activity.alertBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogListener2(this));
+            activity.alertBuilder.create().show();
+        } else {
+            appContext = activity.getApplicationContext();
+            AppUtils.showToast(appContext, StringDecoder.decode("").concat(activity.bankName));
+        }
+    }
+}

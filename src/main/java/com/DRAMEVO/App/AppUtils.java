@@ -1,0 +1,44 @@
+package com.DRAMEVO.App;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Random;
+
+import unnamed.StringDecoder;
+
+public class AppUtils {
+
+	public static int STATE_IDLE = 1;
+
+	public static int STATE_BUSY = 2;
+
+	public static int STATE_DONE = 3;
+
+	public static int randomInt(int min, int max) {
+
+		int numInt = new Random().nextInt(max - min + 1) + min;
+		return numInt;
+	}
+	public static void showToast(Context cntx, String msg) {
+
+		Toast.makeText(cntx, msg, Toast.LENGTH_SHORT).show();
+	}
+	public static void sortByKey(ArrayList<HashMap<String,Object>> lisda, final String keyContent, final boolean ascending, final boolean doubleContent) {
+
+		Collections.sort(lisda, new MapFieldComparator(ascending, keyContent, doubleContent));
+	}
+
+	public static boolean isNetworkAvailable(Context cntx) {
+
+		ConnectivityManager connectivityManager = (ConnectivityManager)
+				cntx.getSystemService(StringDecoder.decode(""));
+		NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+		return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+	}
+}

@@ -1,0 +1,18 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AutoaddTabOneLeftDrawable extends GradientDrawable {
+
+    final ActionClickListener2 owner;
+
+    AutoaddTabOneLeftDrawable(ActionClickListener2 owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable cornerRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,41 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class AutoaddTabThreeClickListener implements View.OnClickListener {
+
+    final ShohanAutoaddActivity activity;
+
+    AutoaddTabThreeClickListener(ShohanAutoaddActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.emptyText = StringDecoder.decode("");
+        activity.formLayout.setVisibility(View.VISIBLE);
+        activity.submitButton.setVisibility(View.VISIBLE);
+        activity.tabOneIcon.setVisibility(View.INVISIBLE);
+        activity.tabTwoIcon.setVisibility(View.INVISIBLE);
+        activity.tabThreeIcon.setVisibility(View.VISIBLE);
+        activity.applyRippleStyle(activity.tabThreeLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.tabOneLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.tabTwoLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.tabOneSection.setVisibility(View.GONE);
+        activity.tabThreeSection.setVisibility(View.VISIBLE);
+        activity.tabTwoSection.setVisibility(View.GONE);
+        activity.tabOneStatusText.setVisibility(View.GONE);
+        activity.tabThreeStatusText.setVisibility(View.VISIBLE);
+        activity.tabTwoStatusText.setVisibility(View.GONE);
+        activity.formLayout.setBackground(
+                new AutoaddTabThreeLeftDrawable(this).cornerRadiusAndColor(15, -5552196)
+        );
+        activity.submitButton.setBackground(
+                new AutoaddTabThreeRightDrawable(this).cornerRadiusAndColor(15, -5552196)
+        );
+        activity.primaryLabel.setText(StringDecoder.decode(""));
+        activity.secondaryLabel.setText(StringDecoder.decode(""));
+    }
+}

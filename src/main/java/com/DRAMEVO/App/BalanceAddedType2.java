@@ -1,0 +1,14 @@
+package com.DRAMEVO.App;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class BalanceAddedType2 extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final BalanceChildListener3 owner;
+
+    BalanceAddedType2(BalanceChildListener3 owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,21 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CardBackgroundDrawable2 extends GradientDrawable {
+	
+	final ItemAdapter owner;
+	
+	CardBackgroundDrawable2(ItemAdapter owner) {
+		super();
+		this.owner = owner;
+	}
+	
+	public GradientDrawable applyStyle(int radius, int width, int borderColor, int solidColor) {
+		setCornerRadius((float) radius);
+		setStroke(width, borderColor);
+		setColor(solidColor);
+		
+		return this;
+	}
+}

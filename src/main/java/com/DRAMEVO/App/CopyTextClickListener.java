@@ -1,0 +1,19 @@
+package com.DRAMEVO.App;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class CopyTextClickListener implements View.OnClickListener {
+    final ShohanAutoaddActivity activity; CopyTextClickListener(ShohanAutoaddActivity activity) { this.activity = activity; }
+    @Override
+    public void onClick(View view) {
+        activity.getApplicationContext();
+        ClipboardManager clipboard1 = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        ClipData clip1 = ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAR.getText().toString());
+        clipboard1.setPrimaryClip(clip1);
+        AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+    }
+}

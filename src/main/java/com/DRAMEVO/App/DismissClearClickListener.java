@@ -1,0 +1,21 @@
+package com.DRAMEVO.App;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissClearClickListener implements View.OnClickListener {
+    private final AlertDialog dialog;
+DismissClearClickListener(ShowResultDialogRunnable confirmDialogListener, AlertDialog dialog) {
+    this.parent = confirmDialogListener;
+    this.dialog = dialog;
+}
+
+final ShowResultDialogRunnable parent;
+
+@Override
+public void onClick(View view) {
+    dialog.dismiss();
+    parent.parent.parent.parent.activity.emailInput.setText("");
+    parent.parent.parent.parent.activity.passwordInput.setText("");
+    parent.parent.parent.parent.activity.passwordText = "";
+}     }

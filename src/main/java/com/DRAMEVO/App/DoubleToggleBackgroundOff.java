@@ -1,0 +1,17 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DoubleToggleBackgroundOff extends GradientDrawable {
+       final DoubleModeToggleListener outer;
+
+       DoubleToggleBackgroundOff(DoubleModeToggleListener doubleModeToggleListener) {
+              this.outer = doubleModeToggleListener;
+       }
+
+       public GradientDrawable setRadiusAndColor(int i, int i2) {
+              setCornerRadius(i);
+              setColor(i2);
+              return this;
+       }
+}

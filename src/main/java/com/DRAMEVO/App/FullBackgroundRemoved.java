@@ -1,0 +1,15 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FullBackgroundRemoved extends GradientDrawable {
+    FullBackgroundRemoved(JoinEventListener listener) {
+        owner = listener;
+    }
+    public GradientDrawable withRadiusAndColor(int Ra,int Co) {
+        setCornerRadius(Ra);
+        setColor(Co);
+        return this;
+    }
+    final JoinEventListener owner;
+}

@@ -1,0 +1,503 @@
+package com.DRAMEVO.App;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.romainpiel.shimmer.ShimmerTextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.ExceptionHandler;
+
+public class HomeActivity extends AppCompatActivity {
+
+	private Timer timer = new Timer();
+	
+	private FirebaseDatabase database = FirebaseDatabase.getInstance();
+	
+	private double hS = 0;
+	private double Zu = 0;
+	private double G = 0;
+	
+	private HashMap<String, Object> user = new HashMap<>();
+	double j = 0;
+	double C = 0;
+	double D = 0;
+	double E = 0;
+	double F = 0;
+	double s = 0;
+	double Me = 0;
+	String aa = "";
+	String ho = "";
+	private String pNm = "";
+	private String FAA = "";
+	private String uAl = "";
+	private String cCA = "";
+	private String Nek = "";
+	private String scH = "";
+	private String eE = "";
+	private String bsB = "";
+	private String Nm = "";
+	private String jJI = "";
+	String pet = "";
+	private String pF = "";
+	private String btB = "";
+	private String gcG = "";
+	private HashMap<String, Object> CamUD = new HashMap<>();
+	private HashMap<String, Object> ANe = new HashMap<>();
+	private String gsT = "";
+	private String gpP = "";
+	double sc = 0;
+	double ascG = 0;
+	private ArrayList<HashMap<String, Object>> du = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> bannerList = new ArrayList<>();
+	private ArrayList<String> adT = new ArrayList<>();
+	private ArrayList<String> ahH = new ArrayList<>();
+	private ArrayList<String> kmL = new ArrayList<>();
+	private ArrayList<String> cjC = new ArrayList<>();
+	private ArrayList<String> al = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> hf = new ArrayList<>();
+	
+	private ChildEventListener _home_child_listener;
+	private ChildEventListener _user_child_listener;
+	private ChildEventListener _Settings_child_listener;
+	private ChildEventListener _items_child_listener;
+	private ChildEventListener _home_child_listener_for_order;
+	private ChildEventListener _queue_child_listener;
+	private OnCompleteListener<AuthResult> _Auth_create_user_listener;
+	private OnCompleteListener<AuthResult> _Auth_sign_in_listener;
+	private ChildEventListener _home_user_child_listener;
+	private ChildEventListener _maintance_child_listener;
+	private ChildEventListener _latest_version_child_listener;
+	private ChildEventListener _alloactions_child_listener;
+	
+	Intent intent = new Intent();
+	
+	DatabaseReference home = database.getReference(ExceptionHandler._b64_s(""));
+	
+	private FirebaseAuth auth;
+	private OnCompleteListener<Void> _auth_create_user_listener;
+	private OnCompleteListener<AuthResult> _auth_sign_in_listener;
+	private OnCompleteListener _auth_reset_password_listener;
+	private OnCompleteListener<AuthResult> _auth_updateEmail_listener;
+	private OnCompleteListener<Void> _auth_updatePassword_listener;
+	private OnCompleteListener<Void> _auth_emailVerification_sent_listener;
+	private OnCompleteListener<Void> _auth_deleteUser_listener;
+	private OnCompleteListener<Void> _auth_phoneAuth_listener;
+	private OnCompleteListener<Void> _auth_googleSignIn_listener;
+	
+	SharedPreferences prefs;
+	Intent expand = new Intent();
+	private TimerTask autoScrollTask;
+	private DatabaseReference take = database.getReference(ExceptionHandler._b64_s(""));
+	private ChildEventListener _take_child_listener;
+	ObjectAnimator pulse = new ObjectAnimator();
+	
+	private Intent bkash = new Intent();
+	private DatabaseReference use = database.getReference(ExceptionHandler._b64_s(""));
+	ViewPager pager;
+	LinearLayout joinButton;
+	LinearLayout shareButton;
+	LinearLayout historyButton;
+	LinearLayout profileButton;
+	RecyclerView recyclerView;
+	LinearLayout navJoinedButton;
+	LinearLayout navHomeButton;
+	private DatabaseReference Di = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference KusH = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference OhW = database.getReference(ExceptionHandler._b64_s(""));
+	private SharedPreferences localPrefs;
+	private DatabaseReference eOF = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference cC = database.getReference(ExceptionHandler._b64_s(""));
+	DatabaseReference SiM = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference suh = database.getReference(ExceptionHandler._b64_s(""));
+	DatabaseReference miim = database.getReference(ExceptionHandler._b64_s(""));
+	private LinearLayout walletButton;
+	private LinearLayout supportButton;
+	private ScrollView scrollView;
+	private LinearLayout contentLayout;
+	private LinearLayout topLayout;
+	private LinearLayout actionLayout;
+	private LinearLayout headerLayout;
+	private LinearLayout menuLayout;
+	private LinearLayout tabLayout;
+	private LinearLayout statsLayout;
+	private LinearLayout bannerLayout;
+	private LinearLayout cardsLayout;
+	private LinearLayout sliderLayout;
+	private LinearLayout sectionLayout;
+	private RelativeLayout sliderContainer;
+	private LinearLayout listLayout;
+	TextView titleText;
+	private ShimmerTextView shimmerTitle;
+	private AuthFlowHelper auths;
+	private CallbackListener auths_auth_request_listener;
+	private LinearLayout firstCardLayout;
+	private ImageView firstCardIcon;
+	TextView firstCardLabel;
+	TextView firstCardValue;
+	private LinearLayout secondCardLayout;
+	private ImageView secondCardIcon;
+	TextView secondCardLabel;
+	TextView secondCardValue;
+	private LinearLayout thirdCardLayout;
+	private ImageView thirdCardIcon;
+	TextView thirdCardLabel;
+	TextView thirdCardValue;
+	private LinearLayout fourthCardLayout;
+	private ImageView fourthCardIcon;
+	TextView fourthCardLabel;
+	TextView fourthCardValue;
+	private ShimmerTextView shimmerSubtitle;
+	private LinearLayout fifthCardLayout;
+	private ImageView fifthCardIcon;
+	TextView fifthCardLabel;
+	TextView fifthCardValue;
+	private LinearLayout sixthCardLayout;
+	private ImageView sixthCardIcon;
+	TextView sixthCardLabel;
+	TextView sixthCardValue;
+	private LinearLayout bottomLayout;
+	private LinearLayout resultsButton;
+	private LinearLayout accountButton;
+	private LinearLayout badgeLayout;
+	private TextView walletText;
+	private ImageView walletIcon;
+	private LinearLayout walletItemLayout;
+	private TextView supportText;
+	private ImageView supportIcon;
+	private LinearLayout supportItemLayout;
+	private TextView menuText;
+	private ImageView menuIcon;
+	private LinearLayout accountItemLayout;
+	private TextView accountText;
+	private ImageView accountIcon;
+	private ProgressDialog amT;
+	SharedPreferences appPrefs;
+
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.activity_home);
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		
+		GradientDrawable gradient_drawable_forevent = new GradientDrawable();
+		int radius = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		gradient_drawable_forevent.setColor(Color.WHITE);
+		gradient_drawable_forevent.setCornerRadii(new float[] { (0) * radius, (0) * radius, (0) * radius, (0) * radius, (20) * radius, (20) * radius, (20) * radius, (20) * radius });
+		actionLayout.setElevation(9 * radius);
+		RippleDrawable ripdrable_forevent = new RippleDrawable((new ColorStateList(new int[][] { new int[] {} }, new int[] { 0xffe0e0e0 })), gradient_drawable_forevent, null);
+		actionLayout.setBackground(ripdrable_forevent);
+		actionLayout.setClickable(true);
+		_LoadingDialog(true);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+		if (Build.VERSION.SDK_INT > 19) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(Color.parseColor(ExceptionHandler._b64_s(""))); }; startAutoScroll();
+		_setupSmoothTypography();
+		joinButton.setBackground(new HomeCardDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		shareButton.setBackground(new HomeButtonDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		historyButton.setBackground(new HomeBadgeDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		profileButton.setBackground(new HomeTagDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		navHomeButton.setBackground(new HomeBannerDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		navJoinedButton.setBackground(new HomeChipDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		prefs.edit().putString(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s("")).commit();
+		prefs.edit().putString(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s("")).commit();
+		prefs.edit().putString(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s("")).commit();
+		prefs.edit().putString(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s("")).commit();
+		prefs.edit().putString(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s("")).commit();
+		prefs.edit().putString(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s("")).commit();
+		applyTypefaces();
+		badgeLayout.setBackground(new HomePillDrawable(this).withCornerAndColor(100, 0xFFD1C4E9));
+		enableMarquee(titleText);
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		scrollView = (ScrollView) findViewById(R.id.scrollView);
+		contentLayout = (LinearLayout) findViewById(2131231327);
+		topLayout = (LinearLayout) findViewById(2131231105);
+		actionLayout = (LinearLayout) findViewById(R.id.actionLayout);
+		headerLayout = (LinearLayout) findViewById(2131231180);
+		menuLayout = (LinearLayout) findViewById(2131231224);
+		tabLayout = (LinearLayout) findViewById(2131231225);
+		statsLayout = (LinearLayout) findViewById(2131231169);
+		bannerLayout = (LinearLayout) findViewById(2131231170);
+		cardsLayout = (LinearLayout) findViewById(2131231172);
+		sliderLayout = (LinearLayout) findViewById(2131231187);
+		sectionLayout = (LinearLayout) findViewById(2131231202);
+		sliderContainer = (RelativeLayout) findViewById(2131231226);
+		pager = (ViewPager) findViewById(R.id.pager);
+		listLayout = (LinearLayout) findViewById(2131231188);
+		recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+		titleText = (TextView) findViewById(R.id.titleText);
+		shimmerTitle = (ShimmerTextView) findViewById(2131230761);
+		joinButton = (LinearLayout) findViewById(R.id.joinButton);
+		shareButton = (LinearLayout) findViewById(R.id.shareButton);
+		firstCardLayout = (LinearLayout) findViewById(2131231173);
+		firstCardIcon = (ImageView) findViewById(2131231118);
+		firstCardLabel = (TextView) findViewById(2131231534);
+		firstCardValue = (TextView) findViewById(2131231545);
+		secondCardLayout = (LinearLayout) findViewById(2131231174);
+		secondCardIcon = (ImageView) findViewById(2131231128);
+		secondCardLabel = (TextView) findViewById(2131231531);
+		secondCardValue = (TextView) findViewById(2131231547);
+		historyButton = (LinearLayout) findViewById(R.id.historyButton);
+		profileButton = (LinearLayout) findViewById(R.id.profileButton);
+		thirdCardLayout = (LinearLayout) findViewById(2131231175);
+		thirdCardIcon = (ImageView) findViewById(2131231134);
+		thirdCardLabel = (TextView) findViewById(2131231533);
+		thirdCardValue = (TextView) findViewById(2131231529);
+		fourthCardLayout = (LinearLayout) findViewById(2131231176);
+		fourthCardIcon = (ImageView) findViewById(2131231136);
+		fourthCardLabel = (TextView) findViewById(2131231536);
+		fourthCardValue = (TextView) findViewById(2131231530);
+		shimmerSubtitle = (ShimmerTextView) findViewById(2131230780);
+		navHomeButton = (LinearLayout) findViewById(R.id.navHomeButton);
+		navJoinedButton = (LinearLayout) findViewById(R.id.navJoinedButton);
+		fifthCardLayout = (LinearLayout) findViewById(2131231178);
+		fifthCardIcon = (ImageView) findViewById(2131231137);
+		fifthCardLabel = (TextView) findViewById(2131231538);
+		fifthCardValue = (TextView) findViewById(2131231527);
+		sixthCardLayout = (LinearLayout) findViewById(2131231179);
+		sixthCardIcon = (ImageView) findViewById(2131231138);
+		sixthCardLabel = (TextView) findViewById(2131231540);
+		sixthCardValue = (TextView) findViewById(2131231528);
+		bottomLayout = (LinearLayout) findViewById(2131231186);
+		walletButton = (LinearLayout) findViewById(R.id.walletButton);
+		supportButton = (LinearLayout) findViewById(R.id.supportButton);
+		resultsButton = (LinearLayout) findViewById(2131231103);
+		accountButton = (LinearLayout) findViewById(2131231270);
+		badgeLayout = (LinearLayout) findViewById(2131230829);
+		walletText = (TextView) findViewById(2131231344);
+		walletIcon = (ImageView) findViewById(2131231342);
+		walletItemLayout = (LinearLayout) findViewById(2131231183);
+		supportText = (TextView) findViewById(2131231390);
+		supportIcon = (ImageView) findViewById(2131231389);
+		supportItemLayout = (LinearLayout) findViewById(2131231184);
+		menuText = (TextView) findViewById(2131231365);
+		menuIcon = (ImageView) findViewById(2131231364);
+		accountItemLayout = (LinearLayout) findViewById(2131231182);
+		accountText = (TextView) findViewById(2131231272);
+		accountIcon = (ImageView) findViewById(2131231271);
+		auth = FirebaseAuth.getInstance();
+		prefs = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
+		localPrefs = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
+		auths = new AuthFlowHelper(this);
+		appPrefs = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
+		pager.addOnPageChangeListener(new HomePageChangeListener(this));
+		
+		joinButton.setOnClickListener(new OpenNextClickListener(this));
+		
+		shareButton.setOnClickListener(new HomeFirstLaunchListener(this));
+		
+		historyButton.setOnClickListener(new HomeSecondLaunchListener(this));
+		
+		profileButton.setOnClickListener(new HomeThirdLaunchListener(this));
+		
+		navHomeButton.setOnClickListener(new HomeFourthLaunchListener(this));
+		
+		navJoinedButton.setOnClickListener(new HomeFifthLaunchListener(this));
+		
+		walletButton.setOnClickListener(new HomeEmptyClickListener(this));
+		
+		supportButton.setOnClickListener(new HomeOngoingClickListener(this));
+		
+		resultsButton.setOnClickListener(new OpenResultsClickListener(this));
+		
+		accountButton.setOnClickListener(new OpenProfileClickListener(this));
+		
+		_home_child_listener = new HomeDataListener(this);
+		home.addChildEventListener(_home_child_listener);
+		
+		_user_child_listener = new HomeProfileListener(this);
+		take.addChildEventListener(_user_child_listener);
+		
+		_Settings_child_listener = new HomeItemListener(this);
+		use.addChildEventListener(_Settings_child_listener);
+		
+		_items_child_listener = new HomeNameListener(this);
+		Di.addChildEventListener(_items_child_listener);
+		
+		_home_child_listener_for_order = new HomeOrderListener(this);
+		KusH.addChildEventListener(_home_child_listener_for_order);
+		
+		_queue_child_listener = new HomeFeedListener(this);
+		OhW.addChildEventListener(_queue_child_listener);
+		
+		auths_auth_request_listener = new HomeRequestCallback(this);
+		
+		_auth_reset_password_listener = new HomeCompleteListenerA(this);
+		
+		_maintance_child_listener = new MaintenanceChildListener(this);
+		eOF.addChildEventListener(_maintance_child_listener);
+		
+		_latest_version_child_listener = new UpdateChildListener2(this);
+		cC.addChildEventListener(_latest_version_child_listener);
+		
+		_home_user_child_listener = new UserStatusChildListener(this);
+		SiM.addChildEventListener(_home_user_child_listener);
+		
+		_take_child_listener = new HomeChildListener(this);
+		suh.addChildEventListener(_take_child_listener);
+		
+		_alloactions_child_listener = new HomeChildEventListener(this);
+		miim.addChildEventListener(_alloactions_child_listener);
+		
+		_auth_emailVerification_sent_listener = new HomeCompleteListenerI(this);
+		
+		_auth_deleteUser_listener = new HomeCompleteListenerJ(this);
+		
+		_auth_phoneAuth_listener = new HomeCompleteListenerK(this);
+		
+		_auth_googleSignIn_listener = new HomeCompleteListenerL(this);
+		
+		_auth_sign_in_listener = new HomeAuthListenerM(this);
+		
+		_auth_updatePassword_listener = new HomeAuthListenerO(this);
+		
+		_auth_updateEmail_listener = new HomeAuthListenerP(this);
+		
+		_Auth_create_user_listener = new HomeAuthListenerQ(this);
+		
+		_Auth_sign_in_listener = new HomeAuthListenerR(this);
+		
+		_auth_create_user_listener = new HomeTaskCompleteListener(this);
+	}
+	
+	@Override
+	public void onStart() {
+		super.onStart();
+		auths.request(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s(""), ExceptionHandler._b64_s(""), auths_auth_request_listener);
+	}
+	
+	public void _SHAKIB(final View _view) {
+		pulse.setTarget(_view);
+		pulse.setPropertyName(ExceptionHandler._b64_s(""));
+		pulse.setFloatValues((float) (30), (float) (0));
+		pulse.setDuration((int) (1000));
+		pulse.setInterpolator(new LinearInterpolator());
+		pulse.start();
+		autoScrollTask = new HomeSlideTimerTask(this, _view);
+		timer.scheduleAtFixedRate(autoScrollTask, 3000, 3000);
+	}
+	
+	public void applyTypefaces() {
+		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		firstCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		firstCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
+		secondCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		secondCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		thirdCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		fourthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		sixthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		sixthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
+		fifthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		shimmerSubtitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		fifthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
+	}
+	
+	public void setRoundedBackground(View view, String color, String rippleColor, double radius, double strokeWidth, String stroke) {
+		GradientDrawable drawable = new GradientDrawable();
+		drawable.setColor(Color.parseColor(color));
+		drawable.setCornerRadius((float)radius);
+		drawable.setStroke((int)strokeWidth,Color.parseColor(ExceptionHandler._b64_s("") + (stroke.replace(ExceptionHandler._b64_s(""), ""))));
+		RippleDrawable rippleDrawable = new RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(rippleColor)}),drawable, null);
+		view.setBackground(rippleDrawable);
+	}
+	
+	public void enableMarquee(android.widget.TextView textView) {
+		textView.setSelected(true);
+		textView.setSingleLine(true);
+	}
+	
+	public void _LoadingDialog(final boolean _show) {
+		if (_show) {
+			if (amT == null) {
+				amT = new ProgressDialog(HomeActivity.this);
+				amT.setCancelable(false);
+				amT.setCanceledOnTouchOutside(false);
+				amT.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				amT.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+			}
+			amT.show();
+			amT.setContentView(2131427398);
+			LinearLayout dialogBackground = (LinearLayout) amT.findViewById(2131231181);
+			LinearLayout dialogContent = (LinearLayout) amT.findViewById(2131230911);
+			LinearLayout progressHolder = (LinearLayout) amT.findViewById(2131230793);
+			android.graphics.drawable.GradientDrawable dialogShape = new GradientDrawable();
+			dialogShape.setColor(Color.parseColor(ExceptionHandler._b64_s("")));
+			dialogShape.setCornerRadius(40);
+			dialogShape.setStroke(0, 0xFF000000);
+			dialogBackground.setBackground(dialogShape);
+			progressHolder.addView(new RadialProgressView(HomeActivity.this));
+		}
+		else {
+			if (amT != null) {
+				amT.dismiss();
+			}
+		}
+	}
+	
+	public void _setupSmoothTypography() {
+		
+	}
+	
+	public void startAutoScroll() {
+		sc = 0;
+		ascG = 0;
+		pager.setCurrentItem((int)ascG);
+		autoScrollTask = new HomeAutoScrollTask(this);
+		timer.scheduleAtFixedRate(autoScrollTask, 3500, 3500);
+		recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+		recyclerView.setHasFixedSize(true);
+	}
+	
+	@Override
+	public void onBackPressed() {
+		// The second back press closes the app; the first only shows a hint.
+		G++;
+		if (G == 2) {
+			G = 2;
+			finishAffinity();
+		}
+		else {
+			AppUtils.showToast(getApplicationContext(), ExceptionHandler._b64_s(""));
+		}
+	}
+	
+}

@@ -1,0 +1,41 @@
+package com.DRAMEVO.App;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class HomeAddedValueListener implements ValueEventListener {
+
+    final HomeChildEventListener parent;
+
+    HomeAddedValueListener(HomeChildEventListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot _param1) {
+        parent.activity.listQ = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new HomeAddedItemTypeIndicator(this); 
+            for (final DataSnapshot _data : _param1.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                parent.activity.listQ.add(_map);
+            }
+        } catch (Exception _e) {
+            _e.printStackTrace();
+        }
+        
+        parent.activity.pager.setAdapter(new HomeBannerPagerAdapter(parent.activity,parent.activity.listQ));
+        parent.activity.recyclerView.setAdapter(new HomeCardAdapter(parent.activity,parent.activity.listQ));
+        
+    }
+
+    @Override
+    public void onCancelled(DatabaseError _param1) {
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+public class HomeCardAdapter extends RecyclerView.Adapter {
+
+    ArrayList<HashMap<String, Object>> items;
+
+    final HomeActivity activity;
+
+    public HomeCardAdapter(HomeActivity activity,ArrayList items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public HomeCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createCard(parent,viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindCard((HomeCardViewHolder) holder,position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public HomeCardViewHolder createCard(ViewGroup parent, int viewType) {
+        View view = activity.getLayoutInflater().inflate(R.layout.custom_dot, null);
+        view.setLayoutParams(new RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new HomeCardViewHolder(this, view);
+    }
+
+    public void bindCard(HomeCardViewHolder holder, int position) {
+        View view = holder.itemView;
+
+        LinearLayout dot = view.findViewById(R.id.dot);
+        view.setLayoutParams(new RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        activity.setRoundedBackground(dot,StringDecoder.decode(""), StringDecoder.decode(""), 100, 0, StringDecoder.decode(""));
+        if (activity.valueH == position) {
+            activity.setRoundedBackground(dot,StringDecoder.decode(""), StringDecoder.decode(""), 100, 0, StringDecoder.decode(""));
+                dot.setAlpha((float) 1);
+        } else {
+            activity.setRoundedBackground(dot,StringDecoder.decode(""), StringDecoder.decode(""), 100, 0, StringDecoder.decode(""));
+                dot.setAlpha((float) 0.4);
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.DRAMEVO.App;
+
+import androidx.viewpager.widget.ViewPager;
+
+/** Handles page selection and rebinds the card list. */
+class HomePageChangeListener implements ViewPager.OnPageChangeListener {
+    final HomeActivity homeActivity;
+
+    HomePageChangeListener(HomeActivity activity) { this.homeActivity = activity; }
+
+    @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
+    /**
+     * Resets both position fields and builds a fresh adapter over the same card list on every page
+     * change, so the list view redraws and scrolls to the matching index.
+     */
+    @Override public void onPageSelected(int position) {
+        homeActivity.selectedPosition = position;
+        homeActivity.currentPosition = position;
+        homeActivity.recyclerView.setAdapter(new HomeCardAdapter(homeActivity, homeActivity.cardItems));
+        // Assumes the card list is at least as long as the page count; the page index is reused as
+        // a list index.
+        homeActivity.recyclerView.smoothScrollToPosition(position);
+    }
+    @Override public void onPageScrollStateChanged(int state) { }
+}

@@ -1,0 +1,31 @@
+package com.DRAMEVO.App;
+
+import com.sdsmdg.tastytoast.TastyToast;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+/**
+ * Gates the home screen on a request result: failure locks the screen and closes the task, success
+ * unlocks it and loads stats.
+ */
+class HomeRequestCallback implements ResultCallback {
+    final HomeActivity homeActivity;
+
+    HomeRequestCallback(HomeActivity activity) {
+        this.homeActivity = activity;
+    }
+
+    /**
+     * Shows a toast, fills all six status fields with the same text, disables every action button,
+     * then finishAffinity closes this activity and those below it in the task, so the user cannot
+     * continue.
+     */
+    @Override public void onError(String code, String message) { TastyToast.makeText(homeActivity.getApplicationContext(), StringDecoder.decode("GztmRFYhMTRDXSF0JUJWOzElWVE6Og=="),  1,3); homeActivity.firstStatusText.setText(StringDecoder.decode("e3pmYFkhNy5IS3UyKVhWMQ==")); homeActivity.secondStatusText.setText(StringDecoder.decode("e3pmYFkhNy5IS3UyKVhWMQ==")); homeActivity.thirdStatusText.setText(StringDecoder.decode("e3pmYFkhNy5IS3UyKVhWMQ==")); homeActivity.fourthStatusText.setText(StringDecoder.decode("e3pmYFkhNy5IS3UyKVhWMQ==")); homeActivity.fifthStatusText.setText(StringDecoder.decode("e3pmYFkhNy5IS3UyKVhWMQ==")); homeActivity.sixthStatusText.setText(StringDecoder.decode("e3pmYFkhNy5IS3UyKVhWMQ==")); homeActivity.joinButton.setEnabled(false); homeActivity.shareButton.setEnabled(false); homeActivity.historyButton.setEnabled(false); homeActivity.profileButton.setEnabled(false); homeActivity.navJoinedButton.setEnabled(false); homeActivity.navHomeButton.setEnabled(false); homeActivity.finishAffinity(); }
+    /**
+     * Hides the loading view and enables the buttons before starting a one-time read of the home
+     * reference; stats arrive later through StatsValueListener.
+     */
+    @Override public void onSuccess(String code, String message, HashMap<String, Object> data) { homeActivity.showLoading((false)); homeActivity.joinButton.setEnabled(true); homeActivity.shareButton.setEnabled(true); homeActivity.historyButton.setEnabled(true); homeActivity.profileButton.setEnabled(true); homeActivity.navJoinedButton.setEnabled(true); homeActivity.navHomeButton.setEnabled(true); homeActivity.refHome.addListenerForSingleValueEvent(new StatsValueListener(this)); }
+}

@@ -1,0 +1,266 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class JoinEventListener implements ChildEventListener {
+    JoinEventListener(ZihadJoinActivity joinActivity) {
+        activity = joinActivity;
+    }
+    final ZihadJoinActivity activity;
+    @Override
+    public void onChildAdded(DataSnapshot sp, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> t = new AddedValueType2(this);
+        String ref = sp.getKey();
+        HashMap<String, Object> data = sp.getValue(t);
+        if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+            activity.requiredAmount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.joinedCount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.extraInfo = data.get(StringDecoder.decode("")).toString();
+            activity.totalSlots = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.titleText.setText(data.get(StringDecoder.decode("")).toString());
+            activity.amountText.setText(StringDecoder.decode("").concat(data.get(StringDecoder.decode("")).toString()));
+            activity.joinPanel.setVisibility(View.GONE);
+            activity.noteText.setVisibility(View.VISIBLE);
+            long remaining = (long) (activity.totalSlots - activity.joinedCount);
+            activity.remainingText.setText(String.valueOf(remaining).concat(StringDecoder.decode("")));
+            if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                activity.statusText.setText(StringDecoder.decode(""));
+                activity.actionText.setText(StringDecoder.decode(""));
+                activity.noteText.setVisibility(View.GONE);
+                activity.singleModeView.setVisibility(View.VISIBLE);
+                activity.groupModeView.setVisibility(View.GONE);
+                activity.infoLayout.setVisibility(View.VISIBLE);
+                activity.firstRow.setVisibility(View.VISIBLE);
+                activity.secondRow.setVisibility(View.GONE);
+                activity.thirdRow.setVisibility(View.GONE);
+                activity.detailsLayout.setVisibility(View.VISIBLE);
+            }
+            else if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                activity.noteText.setText(StringDecoder.decode(""));
+                activity.statusText.setText(StringDecoder.decode(""));
+                activity.firstRow.setVisibility(View.VISIBLE);
+                activity.secondRow.setVisibility(View.VISIBLE);
+                activity.thirdRow.setVisibility(View.GONE);
+                activity.infoLayout.setVisibility(View.VISIBLE);
+                activity.detailsLayout.setVisibility(View.VISIBLE);
+            }
+            else if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                activity.noteText.setText(StringDecoder.decode(""));
+                activity.statusText.setText(StringDecoder.decode(""));
+                activity.firstRow.setVisibility(View.VISIBLE);
+                activity.secondRow.setVisibility(View.VISIBLE);
+                activity.thirdRow.setVisibility(View.VISIBLE);
+                activity.infoLayout.setVisibility(View.VISIBLE);
+                activity.detailsLayout.setVisibility(View.VISIBLE);
+            }
+            if(data.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+                activity.joinButton.setEnabled(false);
+                activity.joinButton.setText(StringDecoder.decode(""));
+                GradientDrawable shape = new JoinedBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
+                activity.joinButton.setBackground(shape);
+            }
+            else {
+                if (data.get(StringDecoder.decode("")).toString().equals(data.get(StringDecoder.decode("")).toString())||
+                        Double.parseDouble(data.get(StringDecoder.decode("")).toString())<Double.parseDouble(data.get(StringDecoder.decode("")).toString())) {
+                    activity.joinButton.setEnabled(false);
+                    activity.joinButton.setText(StringDecoder.decode(""));
+                    GradientDrawable shape = new UnavailableBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
+                    activity.joinButton.setBackground(shape);
+                }
+                else {
+                    if(activity.requiredAmount ==activity.availableAmount||activity.availableAmount>activity.requiredAmount){
+                        activity.joinButton.setEnabled(true);
+                        activity.joinButton.setText(StringDecoder.decode(""));
+                        GradientDrawable shape = new FullBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
+                        activity.joinButton.setBackground(shape);
+                    }
+                    else{
+                        activity.joinButton.setEnabled(true);
+                        activity.joinButton.setText(StringDecoder.decode(""));
+                        activity.joinPanel.setVisibility(View.VISIBLE);
+                        GradientDrawable shape = new JoinBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
+                        activity.joinButton.setBackground(shape);
+                    }
+                }
+            }
+        }
+    }
+    @Override
+    public void onChildChanged(DataSnapshot sp, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> t = new ChangedValueType2(this);
+        String ref = sp.getKey();
+        HashMap<String, Object> data = sp.getValue(t);
+        if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+            activity.requiredAmount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.joinedCount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.extraInfo = data.get(StringDecoder.decode("")).toString();
+            activity.totalSlots = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.titleText.setText(data.get(StringDecoder.decode("")).toString());
+            activity.amountText.setText(StringDecoder.decode("").concat(data.get(StringDecoder.decode("")).toString()));
+            activity.joinPanel.setVisibility(View.GONE);
+            activity.noteText.setVisibility(View.VISIBLE);
+            long remaining = (long) (activity.totalSlots - activity.joinedCount);
+            activity.remainingText.setText(String.valueOf(remaining).concat(StringDecoder.decode("")));
+            if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                activity.statusText.setText(StringDecoder.decode(""));
+                activity.actionText.setText(StringDecoder.decode(""));
+                activity.noteText.setVisibility(View.GONE);
+                activity.singleModeView.setVisibility(View.VISIBLE);
+                activity.groupModeView.setVisibility(View.GONE);
+                activity.infoLayout.setVisibility(View.VISIBLE);
+                activity.firstRow.setVisibility(View.VISIBLE);
+                activity.secondRow.setVisibility(View.GONE);
+                activity.thirdRow.setVisibility(View.GONE);
+                activity.detailsLayout.setVisibility(View.VISIBLE);
+            }
+            else if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                activity.noteText.setText(StringDecoder.decode(""));
+                activity.statusText.setText(StringDecoder.decode(""));
+                activity.firstRow.setVisibility(View.VISIBLE);
+                activity.secondRow.setVisibility(View.VISIBLE);
+                activity.thirdRow.setVisibility(View.GONE);
+                activity.infoLayout.setVisibility(View.VISIBLE);
+                activity.detailsLayout.setVisibility(View.VISIBLE);
+            }
+            else if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                activity.noteText.setText(StringDecoder.decode(""));
+                activity.statusText.setText(StringDecoder.decode(""));
+                activity.firstRow.setVisibility(View.VISIBLE);
+                activity.secondRow.setVisibility(View.VISIBLE);
+                activity.thirdRow.setVisibility(View.VISIBLE);
+                activity.infoLayout.setVisibility(View.VISIBLE);
+                activity.detailsLayout.setVisibility(View.VISIBLE);
+            }
+            if(data.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+                activity.joinButton.setEnabled(false);
+                activity.joinButton.setText(StringDecoder.decode(""));
+                GradientDrawable shape = new JoinedBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
+                activity.joinButton.setBackground(shape);
+            }
+            else {
+                if (data.get(StringDecoder.decode("")).toString().equals(data.get(StringDecoder.decode("")).toString())||
+                        Double.parseDouble(data.get(StringDecoder.decode("")).toString())<Double.parseDouble(data.get(StringDecoder.decode("")).toString())) {
+                    activity.joinButton.setEnabled(false);
+                    activity.joinButton.setText(StringDecoder.decode(""));
+                    GradientDrawable shape = new UnavailableBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
+                    activity.joinButton.setBackground(shape);
+                }
+                else {
+                    if(activity.requiredAmount ==activity.availableAmount||activity.availableAmount>activity.requiredAmount){
+                        activity.joinButton.setEnabled(true);
+                        activity.joinButton.setText(StringDecoder.decode(""));
+                        GradientDrawable shape = new FullBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
+                        activity.joinButton.setBackground(shape);
+                    }
+                    else{
+                        activity.joinButton.setEnabled(true);
+                        activity.joinButton.setText(StringDecoder.decode(""));
+                        activity.joinPanel.setVisibility(View.VISIBLE);
+                        GradientDrawable shape = new JoinBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
+                        activity.joinButton.setBackground(shape);
+                    }
+                }
+            }
+        }
+    }
+    @Override
+    public void onChildRemoved(DataSnapshot sp) {
+        GenericTypeIndicator<HashMap<String, Object>> t = new RemovedValueType2(this);
+        String ref = sp.getKey();
+        HashMap<String, Object> data = sp.getValue(t);
+        if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+            activity.requiredAmount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.joinedCount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.extraInfo = data.get(StringDecoder.decode("")).toString();
+            activity.totalSlots = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.titleText.setText(data.get(StringDecoder.decode("")).toString());
+            activity.amountText.setText(StringDecoder.decode("").concat(data.get(StringDecoder.decode("")).toString()));
+            activity.joinPanel.setVisibility(View.GONE);
+            activity.noteText.setVisibility(View.VISIBLE);
+            long remaining = (long) (activity.totalSlots - activity.joinedCount);
+            activity.remainingText.setText(String.valueOf(remaining).concat(StringDecoder.decode("")));
+            if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                activity.statusText.setText(StringDecoder.decode(""));
+                activity.actionText.setText(StringDecoder.decode(""));
+                activity.noteText.setVisibility(View.GONE);
+                activity.singleModeView.setVisibility(View.VISIBLE);
+                activity.groupModeView.setVisibility(View.GONE);
+                activity.infoLayout.setVisibility(View.VISIBLE);
+                activity.firstRow.setVisibility(View.VISIBLE);
+                activity.secondRow.setVisibility(View.GONE);
+                activity.thirdRow.setVisibility(View.GONE);
+                activity.detailsLayout.setVisibility(View.VISIBLE);
+            }
+            else if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                activity.noteText.setText(StringDecoder.decode(""));
+                activity.statusText.setText(StringDecoder.decode(""));
+                activity.firstRow.setVisibility(View.VISIBLE);
+                activity.secondRow.setVisibility(View.VISIBLE);
+                activity.thirdRow.setVisibility(View.GONE);
+                activity.infoLayout.setVisibility(View.VISIBLE);
+                activity.detailsLayout.setVisibility(View.VISIBLE);
+            }
+            else if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                activity.noteText.setText(StringDecoder.decode(""));
+                activity.statusText.setText(StringDecoder.decode(""));
+                activity.firstRow.setVisibility(View.VISIBLE);
+                activity.secondRow.setVisibility(View.VISIBLE);
+                activity.thirdRow.setVisibility(View.VISIBLE);
+                activity.infoLayout.setVisibility(View.VISIBLE);
+                activity.detailsLayout.setVisibility(View.VISIBLE);
+            }
+            if(data.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+                activity.joinButton.setEnabled(false);
+                activity.joinButton.setText(StringDecoder.decode(""));
+                GradientDrawable shape = new JoinedBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
+                activity.joinButton.setBackground(shape);
+            }
+            else {
+                if (data.get(StringDecoder.decode("")).toString().equals(data.get(StringDecoder.decode("")).toString())||
+                        Double.parseDouble(data.get(StringDecoder.decode("")).toString())<Double.parseDouble(data.get(StringDecoder.decode("")).toString())) {
+                    activity.joinButton.setEnabled(false);
+                    activity.joinButton.setText(StringDecoder.decode(""));
+                    GradientDrawable shape = new UnavailableBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
+                    activity.joinButton.setBackground(shape);
+                }
+                else {
+                    if(activity.requiredAmount ==activity.availableAmount||activity.availableAmount>activity.requiredAmount){
+                        activity.joinButton.setEnabled(true);
+                        activity.joinButton.setText(StringDecoder.decode(""));
+                        GradientDrawable shape = new FullBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
+                        activity.joinButton.setBackground(shape);
+                    }
+                    else{
+                        activity.joinButton.setEnabled(true);
+                        activity.joinButton.setText(StringDecoder.decode(""));
+                        activity.joinPanel.setVisibility(View.VISIBLE);
+                        GradientDrawable shape = new JoinBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
+                        activity.joinButton.setBackground(shape);
+                    }
+                }
+            }
+        }
+    }
+    @Override
+    public void onChildMoved(DataSnapshot sp, String lastChildKey) {
+    }
+    @Override
+    public void onCancelled(DatabaseError er) {
+        int c = er.getCode();
+        String m = er.getMessage();
+    }
+}

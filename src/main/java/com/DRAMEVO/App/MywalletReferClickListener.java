@@ -1,0 +1,18 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+
+class MywalletReferClickListener implements View.OnClickListener {
+
+	final MywalletActivity activity;
+	MywalletReferClickListener(MywalletActivity activity)
+	{
+		this.activity = activity;
+	}
+	@Override
+	public void onClick(View view) {
+		activity.nextIntent.setClass(activity.getApplicationContext(), ReferActivity.class);
+		activity.startActivity(activity.nextIntent);
+		activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+	}
+}

@@ -1,0 +1,115 @@
+package com.DRAMEVO.App;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import unnamed.StringDecoder;
+
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class NetpaybdActivity extends AppCompatActivity {
+	
+	Timer timer = new Timer();
+	
+	private FirebaseDatabase database = FirebaseDatabase.getInstance();
+	
+	String payerName = "";
+	String payerEmail = "";
+	HashMap<String, Object> params = new HashMap<>();
+	private double amount = 0;
+	String orderId = "";
+	String currency = "";
+	String returnUrl = "";
+	String callbackUrl = "";
+	
+	private FirebaseAuth auth;
+	private OnCompleteListener<AuthResult> signInListener;
+	private OnCompleteListener<AuthResult> signUpListener;
+	private OnCompleteListener<Void> resetListener;
+	private OnCompleteListener<Void> saveListener;
+	private OnCompleteListener<Void> deleteListener;
+	private OnCompleteListener<Void> updateListener;
+	private OnCompleteListener<Void> removeListener;
+	private OnCompleteListener<Void> sendListener;
+	private OnCompleteListener<AuthResult> linkListener;
+	private OnCompleteListener<AuthResult> reauthListener;
+	private AuthFlowHelper dataHelper;
+	private CallbackListener helperCallback;
+	private ChildEventListener statusListener;
+	private ChildEventListener paymentListener;
+	private ChildEventListener orderListener;
+	
+	Intent intent = new Intent();
+	DatabaseReference rootRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference paymentRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference orderRef = database.getReference(StringDecoder.decode(""));
+	
+	WebView webView;
+	
+	TimerTask refreshTask;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_netpaybd);
+		initialize(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle savedInstanceState) {
+		webView = (WebView) findViewById(R.id.webView);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.getSettings().setSupportZoom(true);
+		auth = FirebaseAuth.getInstance();
+		dataHelper = new AuthFlowHelper(this);
+		
+		webView.setWebViewClient(new PaymentWebViewClient(this));
+		
+		statusListener = new NetpaybdUserChildListener(this);
+		rootRef.addChildEventListener(statusListener);
+		
+		paymentListener = new NetpaybdPaymentChildListener(this);
+		paymentRef.addChildEventListener(paymentListener);
+		
+		orderListener = new NetpaybdDetailsChildListener(this);
+		orderRef.addChildEventListener(orderListener);
+		
+		helperCallback = new NetpaybdNoOpCallback(this);
+		
+		saveListener = new PaymentSaveListener(this);
+		deleteListener = new PaymentDeleteListener(this);
+		updateListener = new PaymentUpdateListener(this);
+		removeListener = new PaymentRemoveListener(this);
+		linkListener = new PaymentSendListener(this);
+		sendListener = new PaymentLinkListener(this);
+		reauthListener = new PaymentReauthListener(this);
+		signInListener = new PaymentSignInListener(this);
+		signUpListener = new PaymentSignUpListener(this);
+		resetListener = new NetpaybdCompleteListener(this);
+	}
+	
+	private void initializeLogic() {
+		setTitle(StringDecoder.decode(""));
+		webView.loadUrl("");
+		orderId = (getIntent().getStringExtra(StringDecoder.decode("")));
+	}
+	
+	public void refresh() {
+		
+	}
+	
+}

@@ -1,0 +1,21 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class NoInternetsBorderDrawable extends GradientDrawable
+{
+	
+	final NoInternetsActivity activity;
+	NoInternetsBorderDrawable(NoInternetsActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+	public GradientDrawable applyCornerColor(int width, int color)
+	{
+		setCornerRadius(width);
+		setColor(color);
+		
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class NoInternetsCornerDrawable extends GradientDrawable
+{
+	
+	final NoInternetsActivity activity;
+	NoInternetsCornerDrawable(NoInternetsActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+	public GradientDrawable applyCornerColor(int width, int color)
+	{
+		setCornerRadius(width);
+		setColor(color);
+		
+		return this;
+	}
+}

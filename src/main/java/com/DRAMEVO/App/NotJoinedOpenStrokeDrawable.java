@@ -1,0 +1,18 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class NotJoinedOpenStrokeDrawable extends GradientDrawable {
+    final NotJoinedStatusChildListener owner;
+
+    NotJoinedOpenStrokeDrawable(NotJoinedStatusChildListener outer) {
+        this.owner = outer;
+    }
+    
+    public GradientDrawable cornerStrokeFill(int radius, int width, int strokeColor, int fillColor) {
+        this.setCornerRadius(radius);
+        this.setStroke(width, strokeColor);
+        this.setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,128 @@
+package com.DRAMEVO.App;
+
+import android.widget.BaseAdapter;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class OngoingChildEventListener implements ChildEventListener {
+
+    final ShohanOngoingActivity activity;
+
+    /* 
+     * Constructor for the class
+     * param1: owning activity instance
+     */
+    OngoingChildEventListener(ShohanOngoingActivity activity) {
+        this.activity = activity;
+    }
+
+    /* 
+     * Method called by firebase when the listener is cancelled
+     * param: DatabaseError instance containing information about the error
+     */
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        databaseError.getCode();
+        databaseError.getMessage();
+    }
+
+    /* 
+     * Method called exclusively by firebase when a new item is added to the node
+     * param: Data snapshot instance containing the added data
+     * param: String containing the key of the previous sibling
+     */
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+        OngoingAddedType ot = new OngoingAddedType(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+
+        // Add the fetched event object at the starting point of the activity items list
+        activity.itemListJ.add(0, map);
+
+        // Set adapter to the listview in the activity
+        // Pass the current instance of the activity and the filled in items list as 
+        // parameter
+        activity.orderList.setAdapter(new OngoingAdapter(activity, activity.itemListJ));
+
+        // Notify the adapter for the change in the adapters item list to refresh the 
+        // list dynamically
+        ((BaseAdapter) activity.orderList.getAdapter()).notifyDataSetChanged();
+
+        // Stop the refreshing indicator
+        activity.refreshLayout.setRefreshing(false);
+    }
+
+    /* 
+     * Method called exclusively by firebase when a old item of the node is changed
+     * param: Data snapshot instance containing the changed data
+     * param: String containing the key of the previous sibling
+     */
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+        OngoingChangedType ot = new OngoingChangedType(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+
+        // Loop through all the items of the existing activity list in the instance variable
+        // to find the key item 
+        activity.valueD = (double)(0);
+        for (int repeat = 0; repeat < (int)(activity.itemListJ.size()); repeat++) {
+            if ((activity.itemListJ.get((int)activity.valueD).get(StringDecoder.decode("")).toString()).equals(key)) {
+                // The key item is found in the instance variable item list
+                // Remove the old value and add the changed value instead of it
+                activity.itemListJ.remove((int)(activity.valueD));
+                activity.itemListJ.add((int)activity.valueD, map);
+            }
+            activity.valueD++;
+        }
+
+        // Set adapter to the listview in the activity
+        // Pass the current instance of the activity and the filled in items list as 
+        // parameter
+        activity.orderList.setAdapter(new OngoingAdapter(activity, activity.itemListJ));
+
+        // Notify the adapter for the change in the adapters item list to refresh the 
+        // list dynamically
+        ((BaseAdapter) activity.orderList.getAdapter()).notifyDataSetChanged();
+    }
+
+    /* 
+     * Method called exclusively by firebase when an item of the node changes its position
+     * param: Data snapshot instance containing the moved data
+     * param: String containing the key of the previous sibling
+     */
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+
+    }
+
+    /* 
+     * Method called exclusively by firebase when an existing item of a node is removed
+     * param: Data snapshot instance containing the removed data
+     */
+    @Override
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        OngoingRemovedType ot = new OngoingRemovedType(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+		
+        // Replace the entry with the matching key by the snapshot value
+        activity.valueD = (double)(0);
+        for (int repeat = 0; repeat < (int)(activity.itemListJ.size()); repeat++) {
+            if ((activity.itemListJ.get((int)activity.valueD).get(StringDecoder.decode("")).toString()).equals(key)) {
+                activity.itemListJ.remove((int)(activity.valueD));
+                activity.itemListJ.add((int)activity.valueD, map);
+            }
+            activity.valueD++;
+        }
+        activity.orderList.setAdapter(new OngoingAdapter(activity, activity.itemListJ));
+        ((BaseAdapter) activity.orderList.getAdapter()).notifyDataSetChanged();    
+    }
+}

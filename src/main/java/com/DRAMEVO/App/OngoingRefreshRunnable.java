@@ -1,0 +1,18 @@
+package com.DRAMEVO.App;
+
+import unnamed.StringDecoder;
+
+class OngoingRefreshRunnable implements Runnable {
+
+    final OngoingRefreshTimerTask task;
+
+    OngoingRefreshRunnable(OngoingRefreshTimerTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        task.owner.activity.helper.startRequest(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), task.owner.activity.callback);
+        task.owner.activity.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,19 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+
+class OpenOngoingClick implements View.OnClickListener {
+
+    final MeprofileActivity activity;
+
+    OpenOngoingClick(MeprofileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.launchIntent.setClass(activity.getApplicationContext(), ShohanOngoingActivity.class);
+        activity.startActivity(activity.launchIntent);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

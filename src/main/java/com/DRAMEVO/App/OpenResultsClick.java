@@ -1,0 +1,19 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+
+class OpenResultsClick implements View.OnClickListener {
+
+    final MeprofileActivity activity;
+
+    OpenResultsClick(MeprofileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.launchIntent.setClass(activity.getApplicationContext(), ResultsActivity.class);
+        activity.startActivity(activity.launchIntent);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

@@ -1,0 +1,20 @@
+package com.DRAMEVO.App;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+class ResetListener implements OnCompleteListener<Void> {
+
+    final ShohanAutoaddActivity activity;
+
+    ResetListener(ShohanAutoaddActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task<Void> task) {
+        if (task.isSuccessful()) {
+        } else {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class ResultClickListenerVariant implements View.OnClickListener{
+	final ResultsAdapterVariant adapter;
+	private final int position;
+	
+	ResultClickListenerVariant( ResultsAdapterVariant adapter, int position)
+	{
+		this.adapter = adapter;
+		this.position = position;
+	}
+	@Override
+	public void onClick(View v) {
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.setClass(adapter.activity.getApplicationContext(), ListviewActivity.class);
+		adapter.activity.startActivity(adapter.activity.nextIntent);
+	}
+}

@@ -1,0 +1,29 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class ResultsAdapterClickListenerTwo implements View.OnClickListener {
+
+			final ResultsAdapterTwo adapter;
+    private final int _position;
+	
+    ResultsAdapterClickListenerTwo(ResultsAdapterTwo resultsAdapterTwo, int item) {
+        adapter = resultsAdapterTwo;
+		_position = item;
+    }
+	
+        @Override
+        public void onClick(View _view) {
+			
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""),  adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.setClass(adapter.activity.getApplicationContext(), ListviewActivity.class);
+			adapter.activity.startActivity(adapter.activity.nextIntent);
+        }
+    }

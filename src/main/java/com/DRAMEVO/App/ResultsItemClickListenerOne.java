@@ -1,0 +1,17 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class ResultsItemClickListenerOne implements AdapterView.OnItemClickListener {
+
+        final ResultsActivity activity;
+
+    ResultsItemClickListenerOne(ResultsActivity item) {
+        activity = item;
+    }
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class ResultsItemClickListenerThree implements AdapterView.OnItemClickListener {
+
+			final ResultsActivity activity;
+
+    ResultsItemClickListenerThree(ResultsActivity item) {
+        activity = item;
+    }
+		
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		
+			
+        }
+    }

@@ -1,0 +1,19 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ResultsShape3 extends GradientDrawable {
+    final ResultsActivity activity;
+
+    ResultsShape3(ResultsActivity context) {
+        super();
+        activity = context;
+    }
+
+    public GradientDrawable buildShape(int cornerRadius, int strokeWidth, int strokeColor, int color){
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackgroundA extends GradientDrawable {
+
+    RoundedBackgroundA(ShowResultDialogRunnable showResultDialogRunnable) {
+        super();
+        this.parent = showResultDialogRunnable;
+    }
+    final ShowResultDialogRunnable parent;
+    public GradientDrawable setRoundedBackground(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedButtonBackground extends GradientDrawable {
+    final UserStatusChildListener owner;
+
+    RoundedButtonBackground(UserStatusChildListener owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable withCornerAndColor(int radiusPx, int color) {
+        setCornerRadius(radiusPx);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,74 @@
+package com.DRAMEVO.App;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class SignUpCompleteListener implements OnCompleteListener<AuthResult> {
+	final ForhadActivity owner;
+
+	SignUpCompleteListener(ForhadActivity pThis) {
+		owner = pThis;
+	}
+
+	@Override
+	public void onComplete(Task<AuthResult> task) {
+		boolean error = !task.isSuccessful();
+		String friendlyMessage = "";
+		if (task.getException() != null) {
+			friendlyMessage = task.getException().getMessage();
+		}
+		if (!error) {
+
+			owner.userData = new HashMap<>();
+			owner.userData.put(StringDecoder.decode(""), owner.nameInput.getText().toString());
+			owner.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail());
+			owner.userData.put(StringDecoder.decode(""), owner.referralCodeText.getText().toString());
+			owner.userData.put(StringDecoder.decode(""), owner.passwordInput.getText().toString());
+			owner.userData.put(StringDecoder.decode(""), owner.emailInput.getText().toString());
+			owner.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
+			owner.userData.put(StringDecoder.decode(""), new HashToStringProvider(this).toString());
+			owner.userData.put(StringDecoder.decode(""), new SecondStringProvider(this).toString());
+			owner.userData.put(StringDecoder.decode(""), new ThirdStringProvider(this).toString());
+			owner.userData.put(StringDecoder.decode(""), new FourthStringProvider(this).toString());
+			owner.userData.put(StringDecoder.decode(""), new FifthStringProvider(this).toString());
+			owner.userData.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(owner.calendar.getTime()));
+			owner.userData.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			owner.userData.put(StringDecoder.decode(""), owner.deviceId);
+			owner.userData.put(StringDecoder.decode(""), "");
+			owner.userData.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			owner.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
+			owner.userData.put(StringDecoder.decode(""), new SixthStringProvider(this).toString());
+			owner.userData.put(StringDecoder.decode(""), new SeventhStringProvider(this).toString());
+			owner.userData.put(StringDecoder.decode(""), owner.storedValue);
+			owner.secondRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(owner.userData);
+			owner.userData.clear();
+			owner.userEmail = owner.pushRef.push().getKey();
+			owner.sessionPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+			owner.extraData = new HashMap<>();
+			owner.extraData.put(StringDecoder.decode(""), owner.confirmPasswordInput.getText().toString());
+			owner.extraData.put(StringDecoder.decode(""), "");
+			owner.extraData.put(StringDecoder.decode(""), owner.referralCodeText.getText().toString());
+			owner.extraData.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(owner.calendar.getTime()));
+			owner.extraData.put(StringDecoder.decode(""), owner.userEmail);
+			owner.extraData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
+			owner.pushRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(owner.extraData);
+			owner.extraData.clear();
+			owner.showProgress(false, StringDecoder.decode(""));
+			owner.intent.setClass(owner.getApplicationContext(), HomeActivity.class);
+			owner.startActivity(owner.intent);
+			owner.overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
+			AppUtils.showToast(owner.getApplicationContext(), StringDecoder.decode(""));
+			owner.finish();
+		} else {
+			AppUtils.showToast(owner.getApplicationContext(), friendlyMessage);
+			owner.showProgress(false, StringDecoder.decode(""));
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package com.DRAMEVO.App;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+class SignupChildListenerAlt implements ChildEventListener {
+    final ForhadActivity activity;
+
+    SignupChildListenerAlt(ForhadActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+        HashMap<String, Object> data = dataSnapshot.getValue(new AddedTypeTokenAlt(this));
+        String key = dataSnapshot.getKey();
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+        HashMap<String, Object> data = dataSnapshot.getValue(new ChangedTypeTokenAlt(this));
+        String key = dataSnapshot.getKey();
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        HashMap<String, Object> data = dataSnapshot.getValue(new RemovedTypeTokenAlt(this));
+        String key = dataSnapshot.getKey();
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        int errorCode = databaseError.getCode();
+        String errorMessage = databaseError.getMessage();
+    }
+}

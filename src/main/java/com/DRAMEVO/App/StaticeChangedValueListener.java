@@ -1,0 +1,54 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+import android.widget.BaseAdapter;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class StaticeChangedValueListener implements ValueEventListener
+{
+	final StaticeChildListener listener;
+
+	StaticeChangedValueListener(StaticeChildListener listener)
+	{
+		this.listener = listener;
+	}
+
+	@Override
+	public void onCancelled(DatabaseError p1)
+	{
+	}
+
+	@Override
+	public void onDataChange(DataSnapshot snapshot)
+	{
+		this.listener.activity.productItems = new ArrayList<HashMap<String, Object>>();
+		try
+		{
+			HashMap<String, Object> item;
+			StaticeChangedValueType changedValueT = new StaticeChangedValueType(this);
+			for (DataSnapshot developerSnapshot : snapshot.getChildren())
+			{
+				item = developerSnapshot.getValue(changedValueT);
+				this.listener.activity.productItems.add(item);
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		AppUtils.sortByKey(this.listener.activity.productItems,StringDecoder.decode(""), false, true);
+		this.listener.activity.productList.setAdapter(new StaticeListAdapter(this.listener.activity, this.listener.activity.productItems));
+		((BaseAdapter)this.listener.activity.productList.getAdapter()).notifyDataSetChanged();
+		this.listener.activity.progressBar.setVisibility(View.GONE);
+		this.listener.activity.loadingLayout.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.DRAMEVO.App;
+
+import android.view.View;
+import android.widget.Toast;
+
+import es.dmoral.toasty.Toasty;
+import unnamed.StringDecoder;
+
+class SubmitClickListener implements View.OnClickListener {
+
+    SubmitClickListener(WithActivity withActivity) {
+        super();
+        this.activity = withActivity;
+    }
+    final WithActivity activity;
+
+    @Override
+    public void onClick(View view) {
+        if (!activity.passwordText.equals("")) {
+            if (!activity.emailInput.getText().toString().equals("")) {
+                if (activity.emailInput.getText().toString().contains(StringDecoder.decode(""))) {
+                    if (activity.emailInput.getText().toString().length() == 11) {
+                        if (!activity.passwordInput.getText().toString().equals("")) {
+                            if (Double.parseDouble(activity.passwordInput.getText().toString()) > Double.parseDouble(activity.addressValue) - 1) {
+                                if (Double.parseDouble(activity.nameValue) > Double.parseDouble(activity.passwordInput.getText().toString()) - 1) {
+                                    activity.dialogBuilder.setTitle(StringDecoder.decode(""));
+                                    activity.dialogBuilder.setMessage(StringDecoder.decode("").concat(activity.emailInput.getText().toString().concat("\n".concat(StringDecoder.decode("").concat(activity.passwordText.concat("\n".concat(StringDecoder.decode("").concat(activity.passwordInput.getText().toString().concat("")))))))));
+                                    activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ConfirmDialogListener(this));
+                                    activity.dialogBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogListener(this));
+                                    activity.dialogBuilder.create().show();
+                                } else {
+                                    Toasty.error(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT, true).show();
+                                }
+                            } else {
+                                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.addressValue));
+                            }
+                        } else {
+                            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                        }
+                    } else {
+                        Toasty.error(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT, true).show();
+                    }
+                } else {
+                    Toasty.error(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT, true).show();
+                }
+            } else {
+                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+            }
+        } else {
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.DRAMEVO.App;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class TabOneButtonClickListener implements View.OnClickListener {
+
+    final ShohanAutoaddActivity activity;
+
+    TabOneButtonClickListener(ShohanAutoaddActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.getApplicationContext();
+        ClipboardManager cb = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        ClipData cd = ClipData.newPlainText(StringDecoder.decode(""), activity.tabOneStatusText.getText().toString());
+        cb.setPrimaryClip(cd);
+        AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,25 @@
+package com.DRAMEVO.App;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class TabOneStatusClickListener implements View.OnClickListener {
+
+    final ShohanAutoaddActivity activity;
+
+    TabOneStatusClickListener(ShohanAutoaddActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+        activity.getApplicationContext();
+        ClipboardManager cb = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        ClipData cd = ClipData.newPlainText(StringDecoder.decode(""), activity.tabOneStatusText.getText().toString());
+        cb.setPrimaryClip(cd);
+    }
+}

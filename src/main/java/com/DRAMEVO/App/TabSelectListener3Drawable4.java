@@ -1,0 +1,19 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TabSelectListener3Drawable4 extends GradientDrawable {
+    final TabSelectListener3 listener;
+
+    TabSelectListener3Drawable4(TabSelectListener3 listener) {
+        super();
+        this.listener = listener;
+    }
+
+    public GradientDrawable buildShape(int cornerRadius, int strokeWidth, int strokeColor, int color){
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

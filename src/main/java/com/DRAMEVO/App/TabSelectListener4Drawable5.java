@@ -1,0 +1,19 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TabSelectListener4Drawable5 extends GradientDrawable {
+    final TabSelectListener4 listener;
+
+    TabSelectListener4Drawable5(TabSelectListener4 listener) {
+        super();
+        this.listener = listener;
+    }
+
+    public GradientDrawable buildShape(int cornerRadius, int strokeWidth, int strokeColor, int color){
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.DRAMEVO.App;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+class TaskCompleteListener3 implements OnCompleteListener<Void> {
+	
+	final MainActivity activity;
+	
+	TaskCompleteListener3(MainActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onComplete(@NonNull Task<Void> task) {
+		task.isSuccessful();
+	}
+}

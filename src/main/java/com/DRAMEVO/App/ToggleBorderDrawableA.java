@@ -1,0 +1,21 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ToggleBorderDrawableA extends GradientDrawable
+{
+	final TranxviewToggleListener listener;
+
+	ToggleBorderDrawableA(TranxviewToggleListener listener)
+	{
+		this.listener = listener;
+	}
+
+	public GradientDrawable buildBordered(int radius, int border, int borderColor, int color) {
+		this.setCornerRadius(radius);
+		this.setStroke((int)border, (int)borderColor);
+		this.setColor((int)color);
+		return this;
+	}
+
+}

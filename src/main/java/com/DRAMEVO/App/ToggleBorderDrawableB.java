@@ -1,0 +1,21 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ToggleBorderDrawableB extends GradientDrawable
+{
+	final TranxviewToggleListener listener;
+
+	ToggleBorderDrawableB(TranxviewToggleListener listener)
+	{
+		this.listener = listener;
+	}
+
+	public GradientDrawable buildBordered(int radius, int border, int borderColor, int color) {
+		this.setCornerRadius(radius);
+		this.setStroke((int)border, (int)borderColor);
+		this.setColor((int)color);
+		return this;
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TranxviewBorderDrawableB extends GradientDrawable
+{
+	final TranxviewActivity activity;
+
+	TranxviewBorderDrawableB(TranxviewActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	public GradientDrawable buildBordered(int radius, int border, int borderColor, int color) {
+		this.setCornerRadius(radius);
+		this.setStroke((int)border, (int)borderColor);
+		this.setColor((int)color);
+		return this;
+	}
+
+}
