@@ -3,7 +3,7 @@ package com.DRAMEVO.App;
 import android.net.Uri;
 import android.view.View;
 
-import com.DRAMEVO.App.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class MywalletLinkClickListener implements View.OnClickListener {
 

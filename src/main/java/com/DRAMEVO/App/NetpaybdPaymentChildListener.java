@@ -6,7 +6,7 @@ import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
 
-import com.DRAMEVO.App.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class NetpaybdPaymentChildListener implements ChildEventListener {
 

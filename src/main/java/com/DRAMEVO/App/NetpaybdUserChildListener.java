@@ -7,7 +7,7 @@ import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
 
-import com.DRAMEVO.App.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class NetpaybdUserChildListener implements ChildEventListener {
 

@@ -2,7 +2,7 @@ package com.DRAMEVO.App;
 
 import java.util.HashMap;
 
-import com.DRAMEVO.App.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class NoInternetsResultCallback implements ResultCallback {
 

@@ -2,7 +2,7 @@ package com.DRAMEVO.App;
 
 import android.view.View;
 
-import com.DRAMEVO.App.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class NotJoinedJoinClickListener implements View.OnClickListener {
 

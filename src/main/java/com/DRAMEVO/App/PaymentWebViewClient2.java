@@ -10,7 +10,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 import java.util.HashMap;
 
-import com.DRAMEVO.App.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class PaymentWebViewClient2 extends android.webkit.WebViewClient {
 
