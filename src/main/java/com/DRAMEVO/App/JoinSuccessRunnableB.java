@@ -11,7 +11,7 @@ class JoinSuccessRunnableB implements Runnable {
 
        @Override
        public void run() {
-              this.task.activity.setLoading(false, StringDecoder.decode(""));
+              this.task.activity.showProgress(false, StringDecoder.decode(""));
               this.task.activity.intent.putExtra(StringDecoder.decode(""), String.valueOf((long) this.task.activity.entryFee));
               this.task.activity.intent.setClass(this.task.activity.getApplicationContext(), JoinsuccessActivity.class);
               this.task.activity.startActivity(this.task.activity.intent);

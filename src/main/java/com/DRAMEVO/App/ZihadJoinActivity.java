@@ -88,6 +88,33 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	EditText editD;
 	TextView statusText;
 	Button submitButton;
+	Button joinButton;
+	RadioButton modeOneCheck;
+	RadioButton modeTwoCheck;
+	RadioButton modeThreeCheck;
+	EditText inputFieldOne;
+	EditText inputFieldTwo;
+	EditText inputFieldThree;
+	EditText inputFieldFour;
+	TextInputLayout sectionOne;
+	TextInputLayout sectionTwo;
+	TextInputLayout sectionThree;
+	TextInputLayout sectionFour;
+	TextView titleText;
+	TextView remainingText;
+	TextView actionText;
+	TextView balanceText;
+	TextView noteText;
+	LinearLayout joinPanel;
+	LinearLayout noticeView;
+	LinearLayout extraSection;
+	LinearLayout singleModeView;
+	LinearLayout groupModeView;
+	LinearLayout infoLayout;
+	LinearLayout firstRow;
+	LinearLayout secondRow;
+	LinearLayout thirdRow;
+	LinearLayout detailsLayout;
 	
 	private ProgressDialog progressDialog;
 	
@@ -116,10 +143,14 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	double count = 0, pointsBase = 0, bonus = 0, amountBase = 0;
 	String prefix = "";
 	double storedValue = 0, threshold = 0, storedLimit = 0, storedCount = 0, storedTotal = 0;
+	double selectedMode = 0, selectedFee = 0, entryFee = 0, nextCount = 0, joinedCount = 0, maxCount = 0;
+	double firstBalance = 0, secondBalance = 0, storedNumber = 0, storedAmount = 0;
+	double requiredAmount = 0, availableAmount = 0, slotLimit = 0, totalSlots = 0;
+	String extraInfo = "", storedText = "";
 	
 	private HashMap<String, Object> mapPrivate = new HashMap<>();
 	HashMap<String, Object> noteMap = new HashMap<>();
-	String recipientKey = "", senderName = "", receiverName = "", noteText = "";
+	String recipientKey = "", senderName = "", receiverName = "";
 	HashMap<String, Object> statusMap = new HashMap<>();
 	String pushKey = "";
 	
@@ -212,6 +243,33 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		editD = findViewById(R.id.editD);
 		statusText = findViewById(R.id.statusText);
 		submitButton = findViewById(R.id.submitButton);
+		joinButton = findViewById(R.id.submitButton);
+		modeOneCheck = findViewById(R.id.radioA);
+		modeTwoCheck = findViewById(R.id.radioB);
+		modeThreeCheck = findViewById(R.id.radioC);
+		inputFieldOne = findViewById(R.id.editA);
+		inputFieldTwo = findViewById(R.id.editB);
+		inputFieldThree = findViewById(R.id.editC);
+		inputFieldFour = findViewById(R.id.editD);
+		sectionOne = findViewById(R.id.inputLayout1);
+		sectionTwo = findViewById(R.id.inputLayout2);
+		sectionThree = findViewById(R.id.inputLayout3);
+		sectionFour = findViewById(R.id.inputLayout4);
+		titleText = findViewById(R.id.titleText);
+		remainingText = findViewById(R.id.remainingText);
+		actionText = findViewById(R.id.actionText);
+		balanceText = findViewById(R.id.balanceText);
+		noteText = findViewById(R.id.noteText);
+		joinPanel = findViewById(R.id.joinPanel);
+		noticeView = findViewById(R.id.noticeView);
+		extraSection = findViewById(R.id.extraSection);
+		singleModeView = findViewById(R.id.singleModeView);
+		groupModeView = findViewById(R.id.groupModeView);
+		infoLayout = findViewById(R.id.infoLayout);
+		firstRow = findViewById(R.id.firstRow);
+		secondRow = findViewById(R.id.secondRow);
+		thirdRow = findViewById(R.id.thirdRow);
+		detailsLayout = findViewById(R.id.detailsLayout);
 		auth = FirebaseAuth.getInstance();
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
@@ -236,7 +294,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		statusListener = new ZihadJoinChildListener(this);
 		statusRef.addChildEventListener(statusListener);
 		
-		ledgerListener = new ZihadJoinAltChildListener(this);
+		ledgerListener = new JoinAltChildListener(this);
 		ledgerRef.addChildEventListener(ledgerListener);
 		
 		ownerListener = new JoinChildListener(this);
@@ -248,23 +306,23 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		balanceListener = new BalanceChildListener(this);
 		balanceRef.addChildEventListener(balanceListener);
 		
-		ticketComplete = new TicketCompleteListener(this);
+		ticketComplete = new JoinCompleteListener(this);
 		
-		ledgerComplete = new LedgerCompleteListener(this);
+		ledgerComplete = new JoinCompleteListener(this);
 		
-		balanceComplete = new BalanceCompleteListener(this);
+		balanceComplete = new JoinCompleteListener(this);
 		
-		noteComplete = new NoteCompleteListener(this);
+		noteComplete = new JoinCompleteListener(this);
 		
 		entryAuth = new EntryAuthListener(this);
 		
-		statusComplete = new StatusCompleteListener(this);
+		statusComplete = new JoinCompleteListener(this);
 		
-		ticketAuth = new TicketAuthListener(this);
+		ticketAuth = new EntryAuthListener(this);
 		
-		_auth_create_user_listener = new SignInCompleteListenerB(this);
+		_auth_create_user_listener = new EntryAuthListener(this);
 		
-		_auth_sign_in_listener = new SignInCompleteListenerA(this);
+		_auth_sign_in_listener = new EntryAuthListener(this);
 		
 		_auth_reset_password_listener = new JoinCompleteListener(this);
 	}
