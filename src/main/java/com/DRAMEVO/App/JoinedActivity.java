@@ -101,23 +101,23 @@ public class JoinedActivity extends AppCompatActivity {
 		
 		_auth_emailVerification_sent_listener = new JoinedCompleteListenerT(this);
 		
-		_auth_deleteUser_listener = new JoinedCompleteListenerU(this);
+		_auth_deleteUser_listener = new JoinedCompleteListenerT(this);
 		
-		_auth_phoneAuth_listener = new JoinedCompleteListenerV(this);
+		_auth_phoneAuth_listener = new JoinedCompleteListenerT(this);
 		
-		_auth_googleSignIn_listener = new JoinedCompleteListenerW(this);
+		_auth_googleSignIn_listener = new JoinedCompleteListenerT(this);
 		
 		_auth_sign_in_listener = new JoinedAuthListenerP(this);
 		
-		_auth_updatePassword_listener = new JoinedAuthListenerQ(this);
+		_auth_updatePassword_listener = new JoinedCompleteListenerT(this);
 		
-		_auth_updateEmail_listener = new JoinedAuthListenerR(this);
+		_auth_updateEmail_listener = new JoinedAuthListenerP(this);
 		
-		_Auth_create_user_listener = new JoinedAuthListenerS(this);
+		_Auth_create_user_listener = new JoinedAuthListenerP(this);
 		
-		_Auth_sign_in_listener = new JoinedAuthListenerT(this);
+		_Auth_sign_in_listener = new JoinedAuthListenerP(this);
 		
-		_auth_create_user_listener = new TaskCompleteListener2(this);
+		_auth_create_user_listener = new JoinedCompleteListenerT(this);
 	}
 	
 	private void applyStyle() {

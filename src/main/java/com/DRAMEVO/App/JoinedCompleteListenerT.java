@@ -1,0 +1,17 @@
+package com.DRAMEVO.App;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+class JoinedCompleteListenerT implements OnCompleteListener<Void> {
+	final JoinedActivity activity;
+
+	JoinedCompleteListenerT(JoinedActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onComplete(Task<Void> task) {
+		task.isSuccessful();
+	}
+}
