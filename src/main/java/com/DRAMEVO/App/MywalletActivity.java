@@ -59,8 +59,8 @@ public class MywalletActivity extends AppCompatActivity {
 	private OnCompleteListener<Void> sendListener;
 	private OnCompleteListener<AuthResult> reauthListener;
 	private OnCompleteListener<Void> deleteListener;
-	private AuthFlowHelper authFlow;
-	private CallbackListener callback;
+	private RequestParams authFlow;
+	private ResultCallback callback;
 	private ChildEventListener walletListener;
 	private ChildEventListener cardListener;
 	private ChildEventListener historyListener;
@@ -274,7 +274,7 @@ public class MywalletActivity extends AppCompatActivity {
 		iconRefresh = (ImageView) findViewById(R.id.iconRefresh);
 		refreshText = (TextView) findViewById(R.id.refreshText);
 		auth = FirebaseAuth.getInstance();
-		authFlow = new AuthFlowHelper(this);
+		authFlow = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		backButton.setOnClickListener(new WalletHomeClickListener(this));
@@ -305,15 +305,15 @@ public class MywalletActivity extends AppCompatActivity {
 		transferListener = new WalletButtonListener(this);
 		transferRef.addChildEventListener(transferListener);
 		
-		resetListener = new AuthCompleteListener(this);
-		updateListener = new SignInCompleteListener2(this);
-		saveListener = new SignUpCompleteListener2(this);
-		removeListener = new ResetCompleteListener(this);
-		linkListener = new LinkCompleteListener(this);
-		sendListener = new DeleteCompleteListener(this);
-		reauthListener = new ReauthCompleteListener(this);
-		signInListener = new SaveCompleteListener(this);
-		signUpListener = new UpdateCompleteListener(this);
+		resetListener = new MywalletCompleteListener(this);
+		updateListener = new MywalletCompleteListener(this);
+		saveListener = new MywalletCompleteListener(this);
+		removeListener = new MywalletCompleteListener(this);
+		linkListener = new MywalletAuthCompleteListener(this);
+		sendListener = new MywalletCompleteListener(this);
+		reauthListener = new MywalletAuthCompleteListener(this);
+		signInListener = new MywalletAuthCompleteListener(this);
+		signUpListener = new MywalletAuthCompleteListener(this);
 		deleteListener = new MywalletCompleteListener(this);
 	}
 	
