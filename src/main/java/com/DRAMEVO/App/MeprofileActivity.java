@@ -139,8 +139,8 @@ public class MeprofileActivity extends AppCompatActivity {
 	private ChildEventListener childHandler;
 	private ChildEventListener profileChildListener;
 	
-	private AuthFlowHelper adapter;
-	private CallbackListener dataSource;
+	private RequestParams adapter;
+	private ResultCallback dataSource;
 	private ChildEventListener snapshotListener;
 	private ChildEventListener profileValueListener;
 	private ChildEventListener balanceListener;
@@ -268,15 +268,15 @@ public class MeprofileActivity extends AppCompatActivity {
 		deleteText = findViewById(R.id.deleteText);
 		deleteIcon = findViewById(R.id.deleteIcon);
 		auth = FirebaseAuth.getInstance();
-		adapter = new AuthFlowHelper(this);
+		adapter = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		saveButton.setOnClickListener(new LogoutClickListener(this));
 		birthRow.setOnClickListener(new OpenWalletClick(this));
-		jobRow.setOnClickListener(new OpenSettingsClick(this));
+		jobRow.setOnClickListener(new OpenWithClick(this));
 		schoolRow.setOnClickListener(new OpenReferClick(this));
 		hobbyRow.setOnClickListener(new OpenMyProfileClick(this));
-		socialRow.setOnClickListener(new OpenOffersClick(this));
+		socialRow.setOnClickListener(new FadeTransitionClick(this));
 		homeRow.setOnClickListener(new OpenHomeClick(this));
 		ongoingRow.setOnClickListener(new OpenOngoingClick(this));
 		resultsRow.setOnClickListener(new OpenResultsClick(this));
@@ -291,15 +291,15 @@ public class MeprofileActivity extends AppCompatActivity {
 		refOrders.addChildEventListener(profileValueListener);
 		balanceListener = new BalanceChildListener3(this);
 		refSettings.addChildEventListener(balanceListener);
-		updateListenerA = new UpdateListenerA(this);
-		updateListenerB = new UpdateListenerB(this);
-		updateListenerC = new UpdateListenerC(this);
-		updateListenerD = new UpdateListenerD(this);
+		updateListenerA = new TaskCompleteListener4(this);
+		updateListenerB = new TaskCompleteListener4(this);
+		updateListenerC = new TaskCompleteListener4(this);
+		updateListenerD = new TaskCompleteListener4(this);
 		authListenerC = new AuthListenerC(this);
-		updateListenerE = new UpdateListenerE(this);
-		authListenerD = new AuthListenerD(this);
-		authListenerA = new AuthListenerA(this);
-		authListenerB = new AuthListenerB(this);
+		updateListenerE = new TaskCompleteListener4(this);
+		authListenerD = new AuthListenerC(this);
+		authListenerA = new AuthListenerC(this);
+		authListenerB = new AuthListenerC(this);
 		taskListener = new TaskCompleteListener4(this);
 	}
 }
