@@ -123,15 +123,15 @@ public class MyprofileActivity extends AppCompatActivity {
 		cancelButton.setOnClickListener(new ChangePasswordClick(this));
 		profileListener = new MyprofileChildListener(this);
 		refProfile.addChildEventListener(profileListener);
-		nameUpdateListener = new NameCompleteListener(this);
+		nameUpdateListener = new MyProfileTaskListener(this);
 		profileUpdateListener = new MyprofileUpdateListener(this);
-		deleteListener = new DeleteCompleteListener(this);
-		phoneUpdateListener = new PhoneCompleteListener(this);
-		reauthCompleteListener = new ReauthCompleteListener(this);
-		sendEmailListener = new SendEmailListener(this);
+		deleteListener = new MyProfileTaskListener(this);
+		phoneUpdateListener = new MyProfileTaskListener(this);
+		reauthCompleteListener = new ReauthTaskListener(this);
+		sendEmailListener = new MyProfileTaskListener(this);
 		reauthTaskListener = new ReauthTaskListener(this);
-		emailCompleteListener = new EmailCompleteListener(this);
-		passwordCompleteListener = new PasswordCompleteListener(this);
+		emailCompleteListener = new ReauthTaskListener(this);
+		passwordCompleteListener = new ReauthTaskListener(this);
 		taskListener = new MyProfileTaskListener(this);
 	}
 	
