@@ -93,15 +93,15 @@ public class TranxviewActivity extends AppCompatActivity {
 		historyListener = new TranxviewItemChildListener(this);
 		historyRef.addChildEventListener(historyListener);
 		resultCallback = new TranxviewCallback(this);
-		onSaveDone_listener = new TxSaveListener(this);
-		onUpdateDone_listener = new TxLoadListener(this);
-		onDeleteDone_listener = new TxRemoveListener(this);
-		onUnlinkDone_listener = new TxSignInListener(this);
+		onSaveDone_listener = new TranxviewCompleteListener(this);
+		onUpdateDone_listener = new TranxviewCompleteListener(this);
+		onDeleteDone_listener = new TranxviewCompleteListener(this);
+		onUnlinkDone_listener = new TranxviewCompleteListener(this);
 		onReauthDone_listener = new TxSignUpListener(this);
-		onEmailChanged_listener = new TxDataListener(this);
-		onPasswordChanged_listener = new TxAuthListener(this);
-		onSignUpDone_listener = new TxAuthFailListener(this);
-		onSignInDone_listener = new TxDataSaveListener(this);
+		onEmailChanged_listener = new TranxviewCompleteListener(this);
+		onPasswordChanged_listener = new TxSignUpListener(this);
+		onSignUpDone_listener = new TxSignUpListener(this);
+		onSignInDone_listener = new TxSignUpListener(this);
 		onLinkDone_listener = new TranxviewCompleteListener(this);
 	}
 	
