@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-class OngoingLoadCallback implements CallbackListener {
+class OngoingLoadCallback implements ResultCallback {
 
     final ShohanOngoingActivity activity;
 

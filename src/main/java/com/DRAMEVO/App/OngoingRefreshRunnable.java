@@ -12,7 +12,7 @@ class OngoingRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        task.owner.activity.helper.startRequest(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), task.owner.activity.callback);
+        task.owner.activity.helper.request(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), task.owner.activity.callback);
         task.owner.activity.refreshLayout.setRefreshing(false);
     }
 }

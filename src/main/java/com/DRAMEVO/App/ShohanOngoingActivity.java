@@ -82,7 +82,7 @@ public class ShohanOngoingActivity extends AppCompatActivity {
 	ResultCallback callback;
 	private AlertDialog.Builder alertBuilder;
 	TimerTask refreshTask;
-	private Intent intent = new Intent();
+	Intent intent = new Intent();
 	
 	double valueD = 0;
 	String valueE = "";
@@ -123,9 +123,9 @@ public class ShohanOngoingActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		refreshLayout.setOnRefreshListener(new OngoingRefreshListener(this));
+		refreshLayout.setOnRefreshListener(new RefreshListener(this));
 		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-		layoutE.setBackground(new OngoingRoundedDrawable(this).cornerRadiusAndColor(100, 0xFFD1C4E9));
+		layoutE.setBackground(new GradientHelper(this).cornerRadiusAndColor(100, 0xFFD1C4E9));
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
@@ -163,8 +163,8 @@ public class ShohanOngoingActivity extends AppCompatActivity {
 		helper = new RequestParams(this);
 		alertBuilder = new AlertDialog.Builder(this);
 		
-		orderList.setOnItemClickListener(new OngoingItemClickListener(this));
-		layoutX.setOnClickListener(new OngoingHomeClickListener(this));
+		orderList.setOnItemClickListener(new ItemClickListener(this));
+		layoutX.setOnClickListener(new HomeClickListener(this));
 		layoutZ.setOnClickListener(new ResultsClickListener(this));
 		layoutA.setOnClickListener(new MeprofileClickListener(this));
 	}
@@ -178,16 +178,16 @@ public class ShohanOngoingActivity extends AppCompatActivity {
 		
 		callback = new OngoingLoadCallback(this);
 		
-		completeListenerX = new CompleteListenerAao(this);
-		completeListenerY = new CompleteListenerAap(this);
-		completeListenerZ = new CompleteListenerZm(this);
-		completeListenerAa = new CompleteListenerZn(this);
+		completeListenerX = new OngoingCompleteListener(this);
+		completeListenerY = new OngoingCompleteListener(this);
+		completeListenerZ = new OngoingCompleteListener(this);
+		completeListenerAa = new OngoingCompleteListener(this);
 		authListenerAc = new AuthListenerZo(this);
-		completeListenerAb = new CompleteListenerZp(this);
-		authListenerAd = new AuthListenerZq(this);
-		signInListener = new AuthListenerZr(this);
-		signUpListener = new AuthListenerZs(this);
-		completeListenerW = new OngoingTaskCompleteListener(this);
+		completeListenerAb = new OngoingCompleteListener(this);
+		authListenerAd = new AuthListenerZo(this);
+		signInListener = new AuthListenerZo(this);
+		signUpListener = new AuthListenerZo(this);
+		completeListenerW = new OngoingCompleteListener(this);
 	}
 	
 	public void applyRippleStyle(View _view, String _bgColor, String _rippleColor, double _cornerRadius, double _strokeWidth, String _strokeColor) {
@@ -205,7 +205,7 @@ public class ShohanOngoingActivity extends AppCompatActivity {
 		super.onStart();
 		helper.request(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), callback);
 		refreshLayout.setRefreshing(true);
-		refreshTask = new OngoingDelayTimerTask(this);
+		refreshTask = new RefreshStopTimerTask(this);
 		scheduler.schedule(refreshTask, 2000);
 	}
 }
