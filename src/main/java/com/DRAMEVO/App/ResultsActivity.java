@@ -103,7 +103,7 @@ public class ResultsActivity extends AppCompatActivity {
 	DatabaseReference resultsRef = database.getReference(StringDecoder.decode(""));
 	private ChildEventListener publishedListener;
 	private ChildEventListener resultsListener;
-	private CallbackListener requestCallback;
+	private ResultCallback requestCallback;
 	private OnCompleteListener<Void> updateListener;
 	private OnCompleteListener<Void> removeListener;
 	private OnCompleteListener<Void> clearListener;
@@ -193,11 +193,11 @@ public class ResultsActivity extends AppCompatActivity {
 		
 		thirdList.setOnItemClickListener(new ResultsItemClickListenerThree(this));
 		
-		fourthList.setOnItemClickListener(new FirstEmptyItemClickListener(this));
+		fourthList.setOnItemClickListener(new ResultsItemClickListenerOne(this));
 		
-		fifthList.setOnItemClickListener(new SecondEmptyItemClickListener(this));
+		fifthList.setOnItemClickListener(new ResultsItemClickListenerTwo(this));
 		
-		defaultList.setOnItemClickListener(new ThirdEmptyItemClickListener(this));
+		defaultList.setOnItemClickListener(new ResultsItemClickListenerThree(this));
 		
 		shareButton.setOnClickListener(new NavigateToHomeListener(this));
 		
@@ -211,25 +211,25 @@ public class ResultsActivity extends AppCompatActivity {
 		publishedListener = new DbChildEventListener(this);
 		publishedRef.addChildEventListener(publishedListener);
 		
-		requestCallback = new ResultsRequestCallback(this);
+		requestCallback = new ResultsLoader(this);
 		
-		removeListener = new RemoveCompleteListener(this);
+		removeListener = new TaskCompleteListener6(this);
 		
-		clearListener = new ClearCompleteListener(this);
+		clearListener = new TaskCompleteListener6(this);
 		
-		deleteListener = new DeleteCompleteListener(this);
+		deleteListener = new TaskCompleteListener6(this);
 		
-		updateListener = new UpdateCompleteListener(this);
+		updateListener = new TaskCompleteListener6(this);
 		
-		linkListener = new LinkCompleteListener(this);
+		linkListener = new UnlinkCompleteListener(this);
 		
-		signOutListener = new SignOutCompleteListener(this);
+		signOutListener = new TaskCompleteListener6(this);
 		
 		unlinkListener = new UnlinkCompleteListener(this);
 		
-		signInListener = new SignInResultListener(this);
+		signInListener = new UnlinkCompleteListener(this);
 		
-		signUpListener = new SignUpResultListener(this);
+		signUpListener = new UnlinkCompleteListener(this);
 		
 		saveListener = new TaskCompleteListener6(this);
 	}

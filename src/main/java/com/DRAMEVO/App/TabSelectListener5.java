@@ -12,11 +12,11 @@ class TabSelectListener5 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.tabSix.setBackground(new TabSelectListener5Drawable1(this).buildShape(10, 0, -16777216, -13784));
-        activity.tabTwo.setBackground(new TabSelectListener5Drawable2(this).buildShape(10, 1, -16777216, -3029783));
-        activity.tabThree.setBackground(new TabSelectListener5Drawable3(this).buildShape(10, 1, -16777216, -3029783));
-        activity.tabFour.setBackground(new TabSelectListener5Drawable4(this).buildShape(10, 1, -16777216, -3029783));
-        activity.tabFive.setBackground(new TabSelectListener5Drawable5(this).buildShape(10, 1, -16777216, -3029783));
-        activity.tabOne.setBackground(new TabSelectListener5Drawable6(this).buildShape(10, 1, -16777216, -3029783));
+        activity.tabTwo.setBackground(new ShapeDrawableOne(this).applyStyle(10, 1, -16777216, -3029783));
+        activity.tabThree.setBackground(new ShapeDrawableTwo(this).applyStyle(10, 1, -16777216, -3029783));
+        activity.tabFour.setBackground(new ShapeDrawableThree(this).applyStyle(10, 1, -16777216, -3029783));
+        activity.tabFive.setBackground(new ShapeDrawableFour(this).applyStyle(10, 1, -16777216, -3029783));
+        activity.tabOne.setBackground(new ShapeDrawableFive(this).applyStyle(10, 1, -16777216, -3029783));
 
         activity.defaultList.setVisibility(View.GONE);
         activity.fifthList.setVisibility(View.GONE);
