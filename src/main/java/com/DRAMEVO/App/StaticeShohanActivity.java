@@ -121,19 +121,19 @@ public class StaticeShohanActivity extends AppCompatActivity {
 		brandText = findViewById(R.id.brandText);
 		firebaseAuth = FirebaseAuth.getInstance();
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		itemListener = new ProductChildListener(this);
+		itemListener = new StaticeChildListener(this);
 		productRef.addChildEventListener(itemListener);
 		
-		onDataLoaded = new ProductSaveListener(this);
-		onDataRemoved = new ProductLoadListener(this);
-		onSignOut = new ProductRemoveListener(this);
-		onLinkDone = new ProductSignOutListener(this);
+		onDataLoaded = new StaticeCompleteListener(this);
+		onDataRemoved = new StaticeCompleteListener(this);
+		onSignOut = new StaticeCompleteListener(this);
+		onLinkDone = new StaticeCompleteListener(this);
 		onEmailChanged = new ProductLinkListener(this);
-		onUnlinkDone = new ProductUnlinkListener(this);
-		onReauthDone = new ProductReauthListener(this);
-		onAuthDone = new ProductEmailListener(this);
-		onAuthFailed = new ProductAuthListener(this);
-		onDataSaved = new ProductCompleteListener(this);
+		onUnlinkDone = new StaticeCompleteListener(this);
+		onReauthDone = new ProductLinkListener(this);
+		onAuthDone = new ProductLinkListener(this);
+		onAuthFailed = new ProductLinkListener(this);
+		onDataSaved = new StaticeCompleteListener(this);
 	}
 	
 	@Override
