@@ -2,9 +2,9 @@ package com.DRAMEVO.App;
 
 class CharCodeHolderA {
        int code;
-       final CharCodeOwner parent;
+       final SignUpCompleteListener parent;
 
-       CharCodeHolderA(CharCodeOwner owner) {
+       CharCodeHolderA(SignUpCompleteListener owner) {
               this.parent = owner;
        }
 

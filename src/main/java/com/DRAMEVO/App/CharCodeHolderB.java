@@ -2,9 +2,9 @@ package com.DRAMEVO.App;
 
 class CharCodeHolderB {
        int code;
-       final CharCodeOwner parent;
+       final SignUpCompleteListener parent;
 
-       CharCodeHolderB(CharCodeOwner owner) {
+       CharCodeHolderB(SignUpCompleteListener owner) {
               this.parent = owner;
        }
 

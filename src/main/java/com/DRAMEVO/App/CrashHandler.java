@@ -26,7 +26,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         LogBroadcaster.broadcastLog(Log.getStackTraceString(exception));
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(1);
-        application.defaultExceptionHandler.uncaughtException(thread, exception);
+        application.defaultUEH.uncaughtException(thread, exception);
     }
 
 }

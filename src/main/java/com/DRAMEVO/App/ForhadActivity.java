@@ -133,27 +133,27 @@ public class ForhadActivity extends AppCompatActivity {
         prefs = getSharedPreferences(StringDecoder.decode(""), 0);
         sessionPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
 
-        termsCheckBox.setOnCheckedChangeListener(new TermsCheckListener(this));
+        termsCheckBox.setOnCheckedChangeListener(new ActivityCheckListener(this));
         actionButton.setOnClickListener(new SignupClickListener(this));
         loginLinkText.setOnClickListener(new SigninNavigationListener(this));
 
-        firstListener = new ForhadChildListener(this);
+        firstListener = new SignupChildListener(this);
         firstRef.addChildEventListener(firstListener);
 
-        secondListener = new ForhadChildListenerAlt(this);
+        secondListener = new SignupChildListenerAlt(this);
         secondRef.addChildEventListener(secondListener);
 
-        tokenCompleteListener = new TokenCompleteListener(this);
-        saveCompleteListener = new SaveCompleteListener(this);
-        updateCompleteListener = new UpdateCompleteListener(this);
-        deleteCompleteListener = new DeleteCompleteListener(this);
-        resetCompleteListener = new ResetCompleteListener(this);
-        linkCompleteListener = new LinkCompleteListener(this);
-        sendCompleteListener = new SendCompleteListener(this);
-        reauthCompleteListener = new ReauthCompleteListener(this);
+        tokenCompleteListener = new TaskResultListener(this);
+        saveCompleteListener = new TaskResultListener(this);
+        updateCompleteListener = new TaskResultListener(this);
+        deleteCompleteListener = new TaskResultListener(this);
+        resetCompleteListener = new TaskResultListener(this);
+        linkCompleteListener = new ForhadAuthCompleteListener(this);
+        sendCompleteListener = new TaskResultListener(this);
+        reauthCompleteListener = new ForhadAuthCompleteListener(this);
         authCompleteListener = new SignUpCompleteListener(this);
-        signInCompleteListener = new SignInCompleteListener(this);
-        verifyCompleteListener = new ForhadCompleteListener(this);
+        signInCompleteListener = new ForhadAuthCompleteListener(this);
+        verifyCompleteListener = new TaskResultListener(this);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class ForhadActivity extends AppCompatActivity {
         }
         
 
-        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new ForhadTokenListener(this));
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenResultListener(this));
 
         isLoading = false;
         deviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), StringDecoder.decode(""));

@@ -52,7 +52,7 @@ class SignInClickListener implements View.OnClickListener {
                                                                          activity.passwordField.getText().toString())
                             .addOnCompleteListener(
                                 activity,
-                                activity.onAuthResult);
+                                activity.onAuthResult_listener);
                         activity.showProgress(
                             true,
                             StringDecoder.decode(

@@ -120,13 +120,13 @@ public class SigninActivity extends AppCompatActivity {
 		
 		termsText.setOnClickListener(new TermsClickListener(this));
 		
-		onSignUpDone_listener = new SignUpDoneListener(this);
-		onPasswordReset_listener = new PasswordResetListener(this);
-		onVerificationSent_listener = new VerificationListener(this);
-		onSignOut_listener = new SignOutListener(this);
-		onSignInResult_listener = new SignInResultListener(this);
-		onEmailUpdate_listener = new EmailUpdateListener(this);
-		onSignUpResult_listener = new SignUpResultListener(this);
+		onSignUpDone_listener = new VoidTaskListener(this);
+		onPasswordReset_listener = new VoidTaskListener(this);
+		onVerificationSent_listener = new VoidTaskListener(this);
+		onSignOut_listener = new VoidTaskListener(this);
+		onSignInResult_listener = new LinkResultListener(this);
+		onEmailUpdate_listener = new VoidTaskListener(this);
+		onSignUpResult_listener = new LinkResultListener(this);
 		onLinkResult_listener = new LinkResultListener(this);
 		onAuthResult_listener = new SignInCompleteListener(this);
 		onProfileUpdate_listener = new VoidTaskListener(this);

@@ -3,28 +3,17 @@ package com.DRAMEVO.App;
 import android.view.View;
 
 class SigninNavigationListener implements View.OnClickListener {
+    final ForhadActivity activity;
 
-    final SigninActivity activity;
-
-    /* 
-     * Constructor for the class
-     * param1: SigninActivity outer instance 
-     */
-    SigninNavigationListener(SigninActivity activity) {
+    SigninNavigationListener(ForhadActivity activity) {
         this.activity = activity;
     }
 
-    /* 
-     * Method called when the view is clicked; opens the next screen and closes this one
-     * param: clicked view object
-     */ 
     @Override
-    public void onClick(View _view) {
-        activity.redirectIntent.setClass(activity.getApplicationContext(),
-										 ForhadActivity.class);
-        activity.startActivity(activity.redirectIntent);
-        activity.overridePendingTransition(android.R.anim.fade_in,
-										   android.R.anim.fade_out);
+    public void onClick(View v) {
+        activity.intent.setClass(activity.getApplicationContext(), SigninActivity.class);
+        activity.startActivity(activity.intent);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         activity.finish();
     }
 }
