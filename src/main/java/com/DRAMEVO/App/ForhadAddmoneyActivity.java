@@ -67,7 +67,7 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 	private TextView messageText;
 	private TextInputLayout amountInputLayout;
 	EditText amountField;
-	EditText secondAmountField;
+	EditText numberField;
 	LinearLayout optionLayout1;
 	LinearLayout optionLayout2;
 	LinearLayout optionLayout3;
@@ -84,8 +84,8 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 	private LinearLayout itemLayout2;
 	ImageView icon9;
 	
-	private RequestListener progressHelper;
-	private RequestHelper childHelper;
+	private ResultCallback progressHelper;
+	private RequestParams childHelper;
 	private ProgressDialog progressDialog;
 	private FirebaseAuth auth;
 	AlertDialog.Builder alertBuilder;
@@ -196,7 +196,7 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 							messageText = findViewById(R.id.messageTextView);
 						amountInputLayout = findViewById(R.id.amountInputLayout);
 						amountField = findViewById(R.id.numberEditText);
-						secondAmountField = findViewById(R.id.valueEditText);
+						numberField = findViewById(R.id.valueEditText);
 					optionLayout1 = findViewById(R.id.optionLayout1);
 					optionLayout2 = findViewById(R.id.optionLayout2);
 					optionLayout3 = findViewById(R.id.optionLayout3);
@@ -215,9 +215,9 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 			
 			auth = FirebaseAuth.getInstance();
 			alertBuilder = new AlertDialog.Builder(this);
-			childHelper = new RequestHelper(this);
+			childHelper = new RequestParams(this);
 			
-			submitButton.setOnClickListener(new AddmoneySubmitClickListener(this));
+			submitButton.setOnClickListener(new AddMoneyClickListener(this));
 			
 			optionLayout1.setOnClickListener(new AddmoneyOption1ClickListener(this));
 			
@@ -237,18 +237,18 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 			userListener = new AddmoneyUserChildListener(this);
 			userRef.addChildEventListener(userListener);
 			
-			addAmountListener = new AddmoneyAddAmountCompleteListener(this);
-			updateListener = new AddmoneyUpdateCompleteListener(this);
-			pushListener = new AddmoneyPushCompleteListener(this);
-			removeListener = new AddmoneyRemoveCompleteListener(this);
+			addAmountListener = new SignupCompleteListener(this);
+			updateListener = new SignupCompleteListener(this);
+			pushListener = new SignupCompleteListener(this);
+			removeListener = new SignupCompleteListener(this);
 			
 			authListener = new AddmoneyAuthCompleteListener(this);
-			saveListener = new AddmoneySaveCompleteListener(this);
-			resetListener = new AddmoneyResetCompleteListener(this);
+			saveListener = new SignupCompleteListener(this);
+			resetListener = new AddmoneyAuthCompleteListener(this);
 			
-			signInListener = new AddmoneySignInCompleteListener(this);
-			signUpListener = new AddmoneySignUpCompleteListener(this);
-			logoutListener = new AddmoneyLogoutCompleteListener(this);
+			signInListener = new AddmoneyAuthCompleteListener(this);
+			signUpListener = new AddmoneyAuthCompleteListener(this);
+			logoutListener = new SignupCompleteListener(this);
 		}
 		
 		public void _SHAKIB(final View _view) {
