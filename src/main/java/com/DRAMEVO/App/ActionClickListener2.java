@@ -17,18 +17,18 @@ class ActionClickListener2 implements View.OnClickListener {
         activity.emptyText = StringDecoder.decode("");
         activity.formLayout.setVisibility(View.VISIBLE);
         activity.submitButton.setVisibility(View.VISIBLE);
-        activity.tabOneIcon.setVisibility(View.VISIBLE);
-        activity.tabTwoIcon.setVisibility(View.INVISIBLE);
-        activity.tabThreeIcon.setVisibility(View.INVISIBLE);
-        activity.applyRippleStyle(activity.tabOneLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
-        activity.applyRippleStyle(activity.tabTwoLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
-        activity.applyRippleStyle(activity.tabThreeLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.iconAo.setVisibility(View.VISIBLE);
+        activity.iconAs.setVisibility(View.INVISIBLE);
+        activity.iconAw.setVisibility(View.INVISIBLE);
+        activity.applyRippleStyle(activity.layoutAi, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.layoutAj, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.layoutAk, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
         activity.tabOneSection.setVisibility(View.VISIBLE);
         activity.tabThreeSection.setVisibility(View.GONE);
         activity.tabTwoSection.setVisibility(View.GONE);
-        activity.tabOneStatusText.setVisibility(View.VISIBLE);
-        activity.tabThreeStatusText.setVisibility(View.GONE);
-        activity.tabTwoStatusText.setVisibility(View.GONE);
+        activity.statusTextAN.setVisibility(View.VISIBLE);
+        activity.statusTextAR.setVisibility(View.GONE);
+        activity.statusTextAP.setVisibility(View.GONE);
         activity.formLayout.setBackground(
                 new AutoaddTabOneLeftDrawable(this).cornerRadiusAndColor(15, -2614432)
         );

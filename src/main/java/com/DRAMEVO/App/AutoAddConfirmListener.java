@@ -28,20 +28,20 @@ class AutoAddConfirmListener implements DialogInterface.OnClickListener {
 		outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
 		outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
 		outer.activity.dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.userName);
+		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.recordValue);
 		outer.activity.dataMap.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail());
 		outer.activity.dataMap.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
-		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.savedEntries);
+		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.recordDetail);
 		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.pushKey);
 		outer.activity.autoaddRef.child(outer.activity.pushKey).updateChildren(outer.activity.dataMap);
 		outer.activity.dataMap.clear();
 		outer.activity.balanceMap = new HashMap<>();
-		outer.activity.balanceMap.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(outer.activity.userBalance) - Double.parseDouble(StringDecoder.decode("")))));
-		outer.activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(outer.activity.balanceMap);
+		outer.activity.balanceMap.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(outer.activity.recordExtra) - Double.parseDouble(StringDecoder.decode("")))));
+		outer.activity.ref6.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(outer.activity.balanceMap);
 		outer.activity.balanceMap.clear();
 		outer.activity.submitButton.setVisibility(View.GONE);
 		outer.activity.showProgress(true, StringDecoder.decode(""));
-		outer.activity.lastEntry = outer.activity.passwordEdit.getText().toString();
+		outer.activity.valueL = outer.activity.passwordEdit.getText().toString();
 		outer.activity.timerTask = new ConfirmDelayTask(this);
 		outer.activity.scheduler.schedule(outer.activity.timerTask, 2000L);
 	}

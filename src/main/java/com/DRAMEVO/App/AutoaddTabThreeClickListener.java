@@ -17,18 +17,18 @@ class AutoaddTabThreeClickListener implements View.OnClickListener {
         activity.emptyText = StringDecoder.decode("");
         activity.formLayout.setVisibility(View.VISIBLE);
         activity.submitButton.setVisibility(View.VISIBLE);
-        activity.tabOneIcon.setVisibility(View.INVISIBLE);
-        activity.tabTwoIcon.setVisibility(View.INVISIBLE);
-        activity.tabThreeIcon.setVisibility(View.VISIBLE);
-        activity.applyRippleStyle(activity.tabThreeLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
-        activity.applyRippleStyle(activity.tabOneLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
-        activity.applyRippleStyle(activity.tabTwoLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.iconAo.setVisibility(View.INVISIBLE);
+        activity.iconAs.setVisibility(View.INVISIBLE);
+        activity.iconAw.setVisibility(View.VISIBLE);
+        activity.applyRippleStyle(activity.layoutAk, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.layoutAi, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.layoutAj, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
         activity.tabOneSection.setVisibility(View.GONE);
         activity.tabThreeSection.setVisibility(View.VISIBLE);
         activity.tabTwoSection.setVisibility(View.GONE);
-        activity.tabOneStatusText.setVisibility(View.GONE);
-        activity.tabThreeStatusText.setVisibility(View.VISIBLE);
-        activity.tabTwoStatusText.setVisibility(View.GONE);
+        activity.statusTextAN.setVisibility(View.GONE);
+        activity.statusTextAR.setVisibility(View.VISIBLE);
+        activity.statusTextAP.setVisibility(View.GONE);
         activity.formLayout.setBackground(
                 new AutoaddTabThreeLeftDrawable(this).cornerRadiusAndColor(15, -5552196)
         );

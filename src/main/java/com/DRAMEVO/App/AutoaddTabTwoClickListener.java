@@ -17,18 +17,18 @@ class AutoaddTabTwoClickListener implements View.OnClickListener {
         activity.emptyText = StringDecoder.decode("");
         activity.formLayout.setVisibility(View.VISIBLE);
         activity.submitButton.setVisibility(View.VISIBLE);
-        activity.tabOneIcon.setVisibility(View.INVISIBLE);
-        activity.tabTwoIcon.setVisibility(View.VISIBLE);
-        activity.tabThreeIcon.setVisibility(View.INVISIBLE);
-        activity.applyRippleStyle(activity.tabTwoLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
-        activity.applyRippleStyle(activity.tabOneLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
-        activity.applyRippleStyle(activity.tabThreeLayout, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.iconAo.setVisibility(View.INVISIBLE);
+        activity.iconAs.setVisibility(View.VISIBLE);
+        activity.iconAw.setVisibility(View.INVISIBLE);
+        activity.applyRippleStyle(activity.layoutAj, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.layoutAi, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
+        activity.applyRippleStyle(activity.layoutAk, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode(""));
         activity.tabOneSection.setVisibility(View.GONE);
         activity.tabThreeSection.setVisibility(View.GONE);
         activity.tabTwoSection.setVisibility(View.VISIBLE);
-        activity.tabOneStatusText.setVisibility(View.GONE);
-        activity.tabThreeStatusText.setVisibility(View.GONE);
-        activity.tabTwoStatusText.setVisibility(View.VISIBLE);
+        activity.statusTextAN.setVisibility(View.GONE);
+        activity.statusTextAR.setVisibility(View.GONE);
+        activity.statusTextAP.setVisibility(View.VISIBLE);
         activity.formLayout.setBackground(
                 new AutoaddTabTwoLeftDrawable(this).cornerRadiusAndColor(15, -1086464)
         );

@@ -3,7 +3,7 @@ package com.DRAMEVO.App;
 import android.content.DialogInterface;
 
 class NoOpDialogClickListener implements DialogInterface.OnClickListener {
-    final AutoAddClickListener outer; NoOpDialogClickListener(AutoAddClickListener parent) { this.outer = parent; }
+    final SubmitClickListener2 outer; NoOpDialogClickListener(SubmitClickListener2 parent) { this.outer = parent; }
     @Override
     public void onClick(DialogInterface dialog, int which) { }
 }

@@ -47,7 +47,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	private TextView subtitleView;
 	private TextInputLayout inputLayout;
 	private LinearLayout rowLayoutY;
-	private Button submitButton;
+	Button submitButton;
 	private ProgressBar loadingBar;
 	private TextView statusText;
 	private LinearLayout sectionCLayout;
@@ -79,7 +79,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	private LinearLayout layoutAc;
 	private ImageView iconAd;
 	private LinearLayout layoutAe;
-	LinearLayout layoutAf;
+	LinearLayout formLayout;
 	Button submitButtonAg;
 	ProgressBar progressBarAh;
 	LinearLayout layoutAi;
@@ -104,14 +104,14 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	private LinearLayout layoutAB;
 	EditText passwordEdit;
 	EditText confirmEdit;
-	TextView labelAE;
+	TextView primaryLabel;
 	private TextView labelAF;
 	private TextView labelAG;
 	private LinearLayout layoutAH;
-	LinearLayout layoutAI;
-	LinearLayout layoutAJ;
-	LinearLayout layoutAK;
-	TextView labelAL;
+	LinearLayout tabOneSection;
+	LinearLayout tabTwoSection;
+	LinearLayout tabThreeSection;
+	TextView secondaryLabel;
 	private TextView labelAM;
 	TextView statusTextAN;
 	private Button buttonAO;
@@ -160,16 +160,16 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	
 	String emptyText = "";
 	HashMap<String, Object> dataMap = new HashMap<>();
-	String valueE = "";
+	String pushKey = "";
 	String valueF = "";
-	String valueG = "";
+	String recordValue = "";
 	private String tokenH = "";
 	private String tokenI = "";
-	String valueJ = "";
+	String recordDetail = "";
 	String valueK = "";
 	String valueL = "";
-	HashMap<String, Object> mapM = new HashMap<>();
-	String valueN = "";
+	HashMap<String, Object> balanceMap = new HashMap<>();
+	String recordExtra = "";
 	String valueO = "";
 	String valueP = "";
 	ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
@@ -212,18 +212,18 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		childListener5 = new ProfileChildListener3(this);
 		ref5.addChildEventListener(childListener5);
 		
-		childListener6 = new AutoaddChildEventListener(this);
+		childListener6 = new AutoaddChildListener(this);
 		ref6.addChildEventListener(childListener6);
 		
-		completeListenerBa = new CompleteListenerYn(this);
-		completeListenerBb = new CompleteListenerYr(this);
-		completeListenerBc = new CompleteListenerYs(this);
-		completeListenerBd = new CompleteListenerYt(this);
+		completeListenerBa = new ResetListener(this);
+		completeListenerBb = new ResetListener(this);
+		completeListenerBc = new ResetListener(this);
+		completeListenerBd = new ResetListener(this);
 		authListenerBf = new AuthListenerYu(this);
-		completeListenerBe = new CompleteListenerYv(this);
-		authListenerBg = new AuthListenerYw(this);
-		signInListener = new SignInListener2(this);
-		signUpListener = new SignUpListener2(this);
+		completeListenerBe = new ResetListener(this);
+		authListenerBg = new AuthListenerYu(this);
+		signInListener = new AuthListenerYu(this);
+		signUpListener = new AuthListenerYu(this);
 		resetListener = new ResetListener(this);
 	}
 	
@@ -268,7 +268,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		layoutAc = findViewById(R.id.layoutAc);
 		iconAd = findViewById(R.id.iconAd);
 		layoutAe = findViewById(R.id.layoutAe);
-		layoutAf = findViewById(R.id.layoutAf);
+		formLayout = findViewById(R.id.layoutAf);
 		submitButtonAg = findViewById(R.id.submitButtonAg);
 		progressBarAh = findViewById(R.id.progressBarAh);
 		layoutAi = findViewById(R.id.layoutAi);
@@ -293,14 +293,14 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		layoutAB = findViewById(R.id.layoutAB);
 		passwordEdit = findViewById(R.id.passwordEdit);
 		confirmEdit = findViewById(R.id.confirmEdit);
-		labelAE = findViewById(R.id.labelAE);
+		primaryLabel = findViewById(R.id.labelAE);
 		labelAF = findViewById(R.id.labelAF);
 		labelAG = findViewById(R.id.labelAG);
 		layoutAH = findViewById(R.id.layoutAH);
-		layoutAI = findViewById(R.id.layoutAI);
-		layoutAJ = findViewById(R.id.layoutAJ);
-		layoutAK = findViewById(R.id.layoutAK);
-		labelAL = findViewById(R.id.labelAL);
+		tabOneSection = findViewById(R.id.layoutAI);
+		tabTwoSection = findViewById(R.id.layoutAJ);
+		tabThreeSection = findViewById(R.id.layoutAK);
+		secondaryLabel = findViewById(R.id.labelAL);
 		labelAM = findViewById(R.id.labelAM);
 		statusTextAN = findViewById(R.id.statusTextAN);
 		buttonAO = findViewById(R.id.buttonAO);
@@ -313,15 +313,15 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		alertBuilder = new AlertDialog.Builder(this);
 		helper = new RequestParams(this);
 		
-		submitButtonAg.setOnClickListener(new AutoAddClickListener(this));
-		layoutAi.setOnClickListener(new AutoaddTabOneClickListener(this));
+		submitButtonAg.setOnClickListener(new SubmitClickListener2(this));
+		layoutAi.setOnClickListener(new ActionClickListener2(this));
 		layoutAj.setOnClickListener(new AutoaddTabTwoClickListener(this));
 		layoutAk.setOnClickListener(new AutoaddTabThreeClickListener(this));
-		statusTextAN.setOnClickListener(new AutoaddCopyFirstClickListener(this));
-		buttonAO.setOnClickListener(new AutoaddCopyFirstDelayedClickListener(this));
-		statusTextAP.setOnClickListener(new AutoaddCopySecondClickListener(this));
-		buttonAQ.setOnClickListener(new AutoaddCopySecondDelayedClickListener(this));
-		statusTextAR.setOnClickListener(new AutoaddCopyThirdClickListener(this));
+		statusTextAN.setOnClickListener(new TabOneStatusClickListener(this));
+		buttonAO.setOnClickListener(new TabOneButtonClickListener(this));
+		statusTextAP.setOnClickListener(new TabTwoStatusClickListener(this));
+		buttonAQ.setOnClickListener(new TabTwoButtonClickListener(this));
+		statusTextAR.setOnClickListener(new TabThreeStatusClickListener(this));
 		buttonAS.setOnClickListener(new CopyTextClickListener(this));
 	}
 	
@@ -353,7 +353,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		passwordEdit.setHintTextColor(Color.WHITE);
 		confirmEdit.setHintTextColor(Color.WHITE);
 		progressBarAh.setVisibility(View.GONE);
-		layoutAf.setVisibility(View.GONE);
+		formLayout.setVisibility(View.GONE);
 		submitButtonAg.setVisibility(View.GONE);
 	}
 	

@@ -19,7 +19,7 @@ class TabThreeStatusClickListener implements View.OnClickListener {
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.getApplicationContext();
         ClipboardManager cb = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData cd = ClipData.newPlainText(StringDecoder.decode(""), activity.tabThreeStatusText.getText().toString());
+        ClipData cd = ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAR.getText().toString());
         cb.setPrimaryClip(cd);
     }
 }

@@ -19,7 +19,7 @@ class TabTwoStatusClickListener implements View.OnClickListener {
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.getApplicationContext();
         ClipboardManager cb = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData cd = ClipData.newPlainText(StringDecoder.decode(""), activity.tabTwoStatusText.getText().toString());
+        ClipData cd = ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAP.getText().toString());
         cb.setPrimaryClip(cd);
     }
 }
