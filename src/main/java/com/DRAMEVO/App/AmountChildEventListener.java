@@ -24,7 +24,7 @@ class AmountChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _child = new ListLoadTypeToken(this); 
+        GenericTypeIndicator<HashMap<String, Object>> _child = new AmountAddedTypeIndicator(this); 
         HashMap<String, Object> _childValue = _param1.getValue(_child);
         String _childKey = _param1.getKey();
     }
@@ -34,7 +34,7 @@ class AmountChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot _param1) {
-        GenericTypeIndicator<HashMap<String, Object>> _child = new JoinedTypeIndicator(this); 
+        GenericTypeIndicator<HashMap<String, Object>> _child = new AmountAddedTypeIndicator(this); 
         HashMap<String, Object> _childValue = _param1.getValue(_child);
         String _childKey = _param1.getKey();
     }

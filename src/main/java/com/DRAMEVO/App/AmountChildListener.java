@@ -17,7 +17,7 @@ class AmountChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        HashMap<String, Object> childData = dataSnapshot.getValue(new ContentTypeIndicator(this));
+        HashMap<String, Object> childData = dataSnapshot.getValue(new GenericMapTypeToken(this));
         String key = dataSnapshot.getKey();
         if (key.equals(StringDecoder.decode(""))) {
             activity.amountText = childData.get(StringDecoder.decode("")).toString();

@@ -1,0 +1,48 @@
+package com.DRAMEVO.App;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class AmountChildListener2 implements ChildEventListener {
+
+    final AmountActivity activity;
+
+    AmountChildListener2(AmountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _child = new ProfileDataType(this);
+        HashMap<String, Object> _childValue = _param1.getValue(_child);
+        String _childKey = _param1.getKey();
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _child = new SettingsDataType(this);
+        HashMap<String, Object> _childValue = _param1.getValue(_child);
+        String _childKey = _param1.getKey();
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot _param1, String _param2) {}
+
+    @Override
+    public void onChildRemoved(DataSnapshot _param1) {
+        GenericTypeIndicator<HashMap<String, Object>> _child = new SnapshotTypeIndicator(this);
+        HashMap<String, Object> _childValue = _param1.getValue(_child);
+        String _childKey = _param1.getKey();
+    }
+
+    @Override
+    public void onCancelled(DatabaseError _param1) {
+        final int _errorCode = _param1.getCode();
+        final String _errorMessage = _param1.getMessage();
+    }
+
+}
