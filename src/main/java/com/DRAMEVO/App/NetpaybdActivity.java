@@ -46,8 +46,8 @@ public class NetpaybdActivity extends AppCompatActivity {
 	private OnCompleteListener<Void> sendListener;
 	private OnCompleteListener<AuthResult> linkListener;
 	private OnCompleteListener<AuthResult> reauthListener;
-	private AuthFlowHelper dataHelper;
-	private CallbackListener helperCallback;
+	private RequestParams dataHelper;
+	private ResultCallback helperCallback;
 	private ChildEventListener statusListener;
 	private ChildEventListener paymentListener;
 	private ChildEventListener orderListener;
@@ -75,7 +75,7 @@ public class NetpaybdActivity extends AppCompatActivity {
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
 		auth = FirebaseAuth.getInstance();
-		dataHelper = new AuthFlowHelper(this);
+		dataHelper = new RequestParams(this);
 		
 		webView.setWebViewClient(new PaymentWebViewClient(this));
 		
@@ -90,15 +90,15 @@ public class NetpaybdActivity extends AppCompatActivity {
 		
 		helperCallback = new NetpaybdNoOpCallback(this);
 		
-		saveListener = new PaymentSaveListener(this);
-		deleteListener = new PaymentDeleteListener(this);
-		updateListener = new PaymentUpdateListener(this);
-		removeListener = new PaymentRemoveListener(this);
+		saveListener = new NetpaybdCompleteListener(this);
+		deleteListener = new NetpaybdCompleteListener(this);
+		updateListener = new NetpaybdCompleteListener(this);
+		removeListener = new NetpaybdCompleteListener(this);
 		linkListener = new PaymentSendListener(this);
-		sendListener = new PaymentLinkListener(this);
-		reauthListener = new PaymentReauthListener(this);
-		signInListener = new PaymentSignInListener(this);
-		signUpListener = new PaymentSignUpListener(this);
+		sendListener = new NetpaybdCompleteListener(this);
+		reauthListener = new PaymentSendListener(this);
+		signInListener = new PaymentSendListener(this);
+		signUpListener = new PaymentSendListener(this);
 		resetListener = new NetpaybdCompleteListener(this);
 	}
 	

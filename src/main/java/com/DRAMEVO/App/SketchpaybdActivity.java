@@ -80,16 +80,16 @@ public class SketchpaybdActivity extends AppCompatActivity {
 		transactionListener = new ChildDataListener(this);
 		transactionsRef.addChildEventListener(transactionListener);
 		eventHandler = new SketchpaybdCallback(this);
-		onRecordDone_listener = new PaymentSaveListener(this);
-		onRemoveDone_listener = new PaymentLoadListener(this);
-		onSaveDone_listener = new PaymentDeleteListener(this);
-		onUpdateDone_listener = new PaymentLinkListener(this);
-		onSignInDone_listener = new PaymentSignInListener(this);
-		onDeleteDone_listener = new PaymentSignUpListener(this);
+		onRecordDone_listener = new PaymentCompleteListener(this);
+		onRemoveDone_listener = new PaymentCompleteListener(this);
+		onSaveDone_listener = new PaymentCompleteListener(this);
+		onUpdateDone_listener = new PaymentCompleteListener(this);
+		onSignInDone_listener = new PaymentDataListener(this);
+		onDeleteDone_listener = new PaymentCompleteListener(this);
 		onLinkDone_listener = new PaymentDataListener(this);
-		onAuthDone_listener = new PaymentAuthListener(this);
-		onAuthFailed_listener = new PaymentAuthFailListener(this);
-		onTaskDone_listener = new PaymentStatusListener(this);
+		onAuthDone_listener = new PaymentDataListener(this);
+		onAuthFailed_listener = new PaymentDataListener(this);
+		onTaskDone_listener = new PaymentCompleteListener(this);
 	}
 
 	private void loadPaymentPage() {
