@@ -55,15 +55,15 @@ public class HomeActivity extends AppCompatActivity {
 	private double G = 0;
 	
 	private HashMap<String, Object> user = new HashMap<>();
-	double j = 0;
-	double C = 0;
-	double D = 0;
-	double E = 0;
-	double F = 0;
-	double s = 0;
-	double Me = 0;
-	String aa = "";
-	String ho = "";
+	double amountG = 0;
+	double amountH = 0;
+	double amountI = 0;
+	double amountJ = 0;
+	double amountK = 0;
+	double amountL = 0;
+	double amountM = 0;
+	String profileValue = "";
+	String profileExtra = "";
 	private String pNm = "";
 	private String FAA = "";
 	private String uAl = "";
@@ -74,7 +74,7 @@ public class HomeActivity extends AppCompatActivity {
 	private String bsB = "";
 	private String Nm = "";
 	private String jJI = "";
-	String pet = "";
+	String textY = "";
 	private String pF = "";
 	private String btB = "";
 	private String gcG = "";
@@ -82,16 +82,16 @@ public class HomeActivity extends AppCompatActivity {
 	private HashMap<String, Object> ANe = new HashMap<>();
 	private String gsT = "";
 	private String gpP = "";
-	double sc = 0;
-	double ascG = 0;
+	double valueH = 0;
+	double valueI = 0;
 	private ArrayList<HashMap<String, Object>> du = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> bannerList = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> listQ = new ArrayList<>();
 	private ArrayList<String> adT = new ArrayList<>();
 	private ArrayList<String> ahH = new ArrayList<>();
 	private ArrayList<String> kmL = new ArrayList<>();
 	private ArrayList<String> cjC = new ArrayList<>();
 	private ArrayList<String> al = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> hf = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> listK = new ArrayList<>();
 	
 	private ChildEventListener _home_child_listener;
 	private ChildEventListener _user_child_listener;
@@ -123,6 +123,10 @@ public class HomeActivity extends AppCompatActivity {
 	
 	SharedPreferences prefs;
 	Intent expand = new Intent();
+	Intent intentBg = new Intent();
+	Intent intentBj = new Intent();
+	Intent profileIntent = new Intent();
+	Intent resultsIntent = new Intent();
 	private TimerTask autoScrollTask;
 	private DatabaseReference take = database.getReference(ExceptionHandler._b64_s(""));
 	private ChildEventListener _take_child_listener;
@@ -144,9 +148,9 @@ public class HomeActivity extends AppCompatActivity {
 	private SharedPreferences localPrefs;
 	private DatabaseReference eOF = database.getReference(ExceptionHandler._b64_s(""));
 	private DatabaseReference cC = database.getReference(ExceptionHandler._b64_s(""));
-	DatabaseReference SiM = database.getReference(ExceptionHandler._b64_s(""));
+	DatabaseReference refBR = database.getReference(ExceptionHandler._b64_s(""));
 	private DatabaseReference suh = database.getReference(ExceptionHandler._b64_s(""));
-	DatabaseReference miim = database.getReference(ExceptionHandler._b64_s(""));
+	DatabaseReference refBV = database.getReference(ExceptionHandler._b64_s(""));
 	private LinearLayout walletButton;
 	private LinearLayout supportButton;
 	private ScrollView scrollView;
@@ -165,8 +169,8 @@ public class HomeActivity extends AppCompatActivity {
 	private LinearLayout listLayout;
 	TextView titleText;
 	private ShimmerTextView shimmerTitle;
-	private AuthFlowHelper auths;
-	private CallbackListener auths_auth_request_listener;
+	private RequestParams auths;
+	private ResultCallback auths_auth_request_listener;
 	private LinearLayout firstCardLayout;
 	private ImageView firstCardIcon;
 	TextView firstCardLabel;
@@ -208,7 +212,7 @@ public class HomeActivity extends AppCompatActivity {
 	private TextView accountText;
 	private ImageView accountIcon;
 	private ProgressDialog amT;
-	SharedPreferences appPrefs;
+	SharedPreferences preferences;
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -316,8 +320,8 @@ public class HomeActivity extends AppCompatActivity {
 		auth = FirebaseAuth.getInstance();
 		prefs = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
 		localPrefs = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
-		auths = new AuthFlowHelper(this);
-		appPrefs = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
+		auths = new RequestParams(this);
+		preferences = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
 		pager.addOnPageChangeListener(new HomePageChangeListener(this));
 		
 		joinButton.setOnClickListener(new OpenNextClickListener(this));
@@ -360,7 +364,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		auths_auth_request_listener = new HomeRequestCallback(this);
 		
-		_auth_reset_password_listener = new HomeCompleteListenerA(this);
+		_auth_reset_password_listener = new HomeTaskCompleteListener(this);
 		
 		_maintance_child_listener = new MaintenanceChildListener(this);
 		eOF.addChildEventListener(_maintance_child_listener);
@@ -369,31 +373,31 @@ public class HomeActivity extends AppCompatActivity {
 		cC.addChildEventListener(_latest_version_child_listener);
 		
 		_home_user_child_listener = new UserStatusChildListener(this);
-		SiM.addChildEventListener(_home_user_child_listener);
+		refBR.addChildEventListener(_home_user_child_listener);
 		
 		_take_child_listener = new HomeChildListener(this);
 		suh.addChildEventListener(_take_child_listener);
 		
 		_alloactions_child_listener = new HomeChildEventListener(this);
-		miim.addChildEventListener(_alloactions_child_listener);
+		refBV.addChildEventListener(_alloactions_child_listener);
 		
-		_auth_emailVerification_sent_listener = new HomeCompleteListenerI(this);
+		_auth_emailVerification_sent_listener = new HomeTaskCompleteListener(this);
 		
-		_auth_deleteUser_listener = new HomeCompleteListenerJ(this);
+		_auth_deleteUser_listener = new HomeTaskCompleteListener(this);
 		
-		_auth_phoneAuth_listener = new HomeCompleteListenerK(this);
+		_auth_phoneAuth_listener = new HomeTaskCompleteListener(this);
 		
-		_auth_googleSignIn_listener = new HomeCompleteListenerL(this);
+		_auth_googleSignIn_listener = new HomeTaskCompleteListener(this);
 		
 		_auth_sign_in_listener = new HomeAuthListenerM(this);
 		
-		_auth_updatePassword_listener = new HomeAuthListenerO(this);
+		_auth_updatePassword_listener = new HomeTaskCompleteListener(this);
 		
-		_auth_updateEmail_listener = new HomeAuthListenerP(this);
+		_auth_updateEmail_listener = new HomeAuthListenerM(this);
 		
-		_Auth_create_user_listener = new HomeAuthListenerQ(this);
+		_Auth_create_user_listener = new HomeAuthListenerM(this);
 		
-		_Auth_sign_in_listener = new HomeAuthListenerR(this);
+		_Auth_sign_in_listener = new HomeAuthListenerM(this);
 		
 		_auth_create_user_listener = new HomeTaskCompleteListener(this);
 	}
@@ -478,9 +482,9 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	public void startAutoScroll() {
-		sc = 0;
-		ascG = 0;
-		pager.setCurrentItem((int)ascG);
+		valueH = 0;
+		valueI = 0;
+		pager.setCurrentItem((int)valueI);
 		autoScrollTask = new HomeAutoScrollTask(this);
 		timer.scheduleAtFixedRate(autoScrollTask, 3500, 3500);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));

@@ -15,21 +15,21 @@ class HomeChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot snapshot, String prevChildKey) {
-        HomeSnapshotTypeIndicator homeSnapshotIndicator = new HomeSnapshotTypeIndicator(this);
+        HomeChildSnapshotTypeIndicator homeSnapshotIndicator = new HomeChildSnapshotTypeIndicator(this);
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(homeSnapshotIndicator);
     }
 
     @Override
     public void onChildChanged(DataSnapshot snapshot, String prevChildKey) {
-        HomeRecordTypeIndicator homeRecordIndicator = new HomeRecordTypeIndicator(this);
+        HomeChildRecordTypeIndicator homeRecordIndicator = new HomeChildRecordTypeIndicator(this);
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(homeRecordIndicator);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot snapshot) {
-        HomeEntryTypeIndicator homeEntryIndicator = new HomeEntryTypeIndicator(this);
+        HomeChildEntryTypeIndicator homeEntryIndicator = new HomeChildEntryTypeIndicator(this);
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(homeEntryIndicator);
     }

@@ -14,7 +14,7 @@ class HomeFifthLaunchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.labelAM.getText().toString());
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.sixthCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);

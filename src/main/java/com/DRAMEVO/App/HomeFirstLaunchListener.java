@@ -14,7 +14,7 @@ class HomeFirstLaunchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.labelAr.getText().toString());
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.secondCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);

@@ -14,7 +14,7 @@ class HomeFourthLaunchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.labelAI.getText().toString());
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.fifthCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);

@@ -14,7 +14,7 @@ class HomeSecondLaunchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.labelAx.getText().toString());
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.thirdCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);

@@ -17,12 +17,12 @@ class HomeSlideAnimatorRunnable implements Runnable {
 
     @Override
     public void run() {
-        task.activity.shakeAnimator.setTarget(_view);
-        task.activity.shakeAnimator.setPropertyName(StringDecoder.decode(""));
-        task.activity.shakeAnimator.setFloatValues((float)30, (float)0);
-        task.activity.shakeAnimator.setDuration((long)2000);
-        task.activity.shakeAnimator.setInterpolator(new LinearInterpolator());
-        task.activity.shakeAnimator.start();
+        task.activity.pulse.setTarget(_view);
+        task.activity.pulse.setPropertyName(StringDecoder.decode(""));
+        task.activity.pulse.setFloatValues((float)30, (float)0);
+        task.activity.pulse.setDuration((long)2000);
+        task.activity.pulse.setInterpolator(new LinearInterpolator());
+        task.activity.pulse.start();
     }
 
 }

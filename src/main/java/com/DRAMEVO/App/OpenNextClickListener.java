@@ -13,7 +13,7 @@ class OpenNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.labelAn.getText().toString());
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.firstCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);

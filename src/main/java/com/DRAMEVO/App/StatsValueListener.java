@@ -66,45 +66,45 @@ class StatsValueListener implements ValueEventListener {
 
         if (owner.homeActivity.amountJ != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAo.setText(String.valueOf((long) owner.homeActivity.amountJ).concat(StringDecoder.decode("")));
+            owner.homeActivity.firstCardValue.setText(String.valueOf((long) owner.homeActivity.amountJ).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAo.setText(StringDecoder.decode(""));
+            owner.homeActivity.firstCardValue.setText(StringDecoder.decode(""));
         }
         if (owner.homeActivity.amountH != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAs.setText(String.valueOf((long) owner.homeActivity.amountH).concat(StringDecoder.decode("")));
+            owner.homeActivity.secondCardValue.setText(String.valueOf((long) owner.homeActivity.amountH).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAs.setText(StringDecoder.decode(""));
+            owner.homeActivity.secondCardValue.setText(StringDecoder.decode(""));
         }
         if (owner.homeActivity.amountL != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAy.setText(String.valueOf((long) owner.homeActivity.amountL).concat(StringDecoder.decode("")));
+            owner.homeActivity.thirdCardValue.setText(String.valueOf((long) owner.homeActivity.amountL).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAy.setText(StringDecoder.decode(""));
+            owner.homeActivity.thirdCardValue.setText(StringDecoder.decode(""));
         }
         if (owner.homeActivity.amountM != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAC.setText(String.valueOf((long) owner.homeActivity.amountM).concat(StringDecoder.decode("")));
+            owner.homeActivity.fourthCardValue.setText(String.valueOf((long) owner.homeActivity.amountM).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAC.setText(StringDecoder.decode(""));
+            owner.homeActivity.fourthCardValue.setText(StringDecoder.decode(""));
         }
         if (owner.homeActivity.amountI != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAJ.setText(String.valueOf((long) owner.homeActivity.amountI).concat(StringDecoder.decode("")));
+            owner.homeActivity.fifthCardValue.setText(String.valueOf((long) owner.homeActivity.amountI).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAJ.setText(StringDecoder.decode(""));
+            owner.homeActivity.fifthCardValue.setText(StringDecoder.decode(""));
         }
         if (owner.homeActivity.amountK != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAN.setText(String.valueOf((long) owner.homeActivity.amountK).concat(StringDecoder.decode("")));
+            owner.homeActivity.sixthCardValue.setText(String.valueOf((long) owner.homeActivity.amountK).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.valueAN.setText(StringDecoder.decode(""));
+            owner.homeActivity.sixthCardValue.setText(StringDecoder.decode(""));
         }
     }
 
