@@ -34,8 +34,8 @@ public class NoInternetsActivity extends AppCompatActivity {
 	private TextView buttonLabel;
 	private Button retryButton;
 	
-	AuthFlowHelper dataHelper;
-	CallbackListener helperCallback;
+	RequestParams dataHelper;
+	ResultCallback helperCallback;
 	Intent intent = new Intent();
 	
 	@Override
@@ -74,7 +74,7 @@ public class NoInternetsActivity extends AppCompatActivity {
 		subtitleText = (TextView) findViewById(R.id.subtitleText);
 		buttonLabel = (TextView) findViewById(R.id.buttonLabel);
 		retryButton = (Button) findViewById(R.id.retryButton);
-		dataHelper = new AuthFlowHelper(this);
+		dataHelper = new RequestParams(this);
 		
 		retryButton.setOnClickListener(new NoInternetsRetryClickListener(this));
 		
