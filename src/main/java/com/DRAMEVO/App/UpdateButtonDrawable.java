@@ -1,0 +1,18 @@
+package com.DRAMEVO.App;
+
+import android.graphics.drawable.GradientDrawable;
+
+class UpdateButtonDrawable extends GradientDrawable {
+
+	final UpdateActivity activity;
+
+	UpdateButtonDrawable(UpdateActivity activity) {
+		this.activity = activity;
+	}
+
+	public GradientDrawable setCornerAndColor(int radius, int bgColor) {
+		this.setCornerRadius(radius);
+		this.setColor(bgColor);
+		return this;
+	}
+}
