@@ -2,18 +2,18 @@ package com.DRAMEVO.App;
 
 import android.view.View;
 
-class SigninNavigationListener implements View.OnClickListener {
-    final ForhadActivity activity;
+class ResultsClickListener implements View.OnClickListener {
 
-    SigninNavigationListener(ForhadActivity activity) {
+    final ShohanOngoingActivity activity;
+
+    ResultsClickListener(ShohanOngoingActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.intent.setClass(activity.getApplicationContext(), SigninActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), ResultsActivity.class);
         activity.startActivity(activity.intent);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        activity.finish();
     }
 }
