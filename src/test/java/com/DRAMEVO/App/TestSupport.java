@@ -1,0 +1,24 @@
+package com.DRAMEVO.App;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+/** Lets the main looper run, with time for the work that the app does on other threads. */
+final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
