@@ -87,6 +87,13 @@ public class StartApp {
         File dir = new File("target/screenshots");
         dir.mkdirs();
         File png = new File(dir, front.getClass().getSimpleName() + ".png");
+        if (root.getWidth() == 0) {
+            // a screen that stopped in onCreate never got laid out: lay out what it has
+            android.util.DisplayMetrics display = front.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, display.widthPixels, display.heightPixels);
+        }
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
