@@ -16,7 +16,7 @@ class DoubleModeToggleListener implements CompoundButton.OnCheckedChangeListener
        public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
               if (z) {
                      this.activity.selectedMode = 2.0d;
-                     this.activity.selectedFee = this.activity.entryFee;
+                     this.activity.selectedFee = this.activity.requiredAmount;
                      this.activity.inputFieldOne.setText("");
                      this.activity.inputFieldTwo.setText("");
                      this.activity.inputFieldThree.setText("");
@@ -24,7 +24,7 @@ class DoubleModeToggleListener implements CompoundButton.OnCheckedChangeListener
                      this.activity.nextCount = this.activity.joinedCount + 1.0d;
                      this.activity.modeThreeCheck.setChecked(false);
                      this.activity.modeOneCheck.setChecked(false);
-                     this.activity.amountText.setText(StringDecoder.decode("").concat(String.valueOf((long) (this.activity.entryFee * 2.0d))));
+                     this.activity.amountText.setText(StringDecoder.decode("").concat(String.valueOf((long) (this.activity.requiredAmount * 2.0d))));
                      this.activity.sectionFour.setVisibility(View.GONE);
                      this.activity.sectionTwo.setVisibility(View.VISIBLE);
                      this.activity.sectionThree.setVisibility(View.GONE);
@@ -32,7 +32,7 @@ class DoubleModeToggleListener implements CompoundButton.OnCheckedChangeListener
                      this.activity.extraSection.setVisibility(View.VISIBLE);
                      this.activity.joinButton.setVisibility(View.VISIBLE);
                      this.activity.statusText.setText(StringDecoder.decode(""));
-                     if (this.activity.maxCount > this.activity.nextCount - 1.0d) {
+                     if (this.activity.totalSlots > this.activity.nextCount - 1.0d) {
                             // neither balance alone nor both together reach the doubled fee
                             if (this.activity.firstBalance != this.activity.selectedFee * 2.0d && !(this.activity.firstBalance > this.activity.selectedFee * 2.0d) && this.activity.firstBalance + this.activity.secondBalance != this.activity.selectedFee * 2.0d && !(this.activity.firstBalance + this.activity.secondBalance > this.activity.selectedFee * 2.0d)) {
                                    this.activity.joinButton.setEnabled(true);

@@ -16,7 +16,7 @@ class JoinModeToggleListener implements CompoundButton.OnCheckedChangeListener {
        public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
               if (z) {
                      this.activity.selectedMode = 1.0d;
-                     this.activity.selectedFee = this.activity.entryFee;
+                     this.activity.selectedFee = this.activity.requiredAmount;
                      this.activity.inputFieldOne.setText("");
                      this.activity.inputFieldTwo.setText("");
                      this.activity.inputFieldThree.setText("");
@@ -31,7 +31,7 @@ class JoinModeToggleListener implements CompoundButton.OnCheckedChangeListener {
                      this.activity.sectionOne.setVisibility(View.VISIBLE);
                      this.activity.joinButton.setVisibility(View.VISIBLE);
                      this.activity.statusText.setText(StringDecoder.decode(""));
-                     if (this.activity.maxCount > this.activity.nextCount - 1.0d) {
+                     if (this.activity.totalSlots > this.activity.nextCount - 1.0d) {
                             // neither balance alone nor both together reach the fee
                             if (this.activity.firstBalance != this.activity.selectedFee && !(this.activity.firstBalance > this.activity.selectedFee) && this.activity.firstBalance + this.activity.secondBalance != this.activity.selectedFee && !(this.activity.firstBalance + this.activity.secondBalance > this.activity.selectedFee)) {
                                    this.activity.joinButton.setEnabled(true);

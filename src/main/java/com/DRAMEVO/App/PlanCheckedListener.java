@@ -16,7 +16,7 @@ class PlanCheckedListener implements CompoundButton.OnCheckedChangeListener {
        public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
               if (z) {
                      this.activity.selectedMode = 4.0d;
-                     this.activity.selectedFee = this.activity.entryFee;
+                     this.activity.selectedFee = this.activity.requiredAmount;
                      this.activity.inputFieldOne.setText("");
                      this.activity.inputFieldTwo.setText("");
                      this.activity.inputFieldThree.setText("");
@@ -24,7 +24,7 @@ class PlanCheckedListener implements CompoundButton.OnCheckedChangeListener {
                      this.activity.nextCount = this.activity.joinedCount + 1.0d;
                      this.activity.modeOneCheck.setChecked(false);
                      this.activity.modeTwoCheck.setChecked(false);
-                     this.activity.amountText.setText(StringDecoder.decode("").concat(String.valueOf((long) (this.activity.entryFee * 4.0d))));
+                     this.activity.amountText.setText(StringDecoder.decode("").concat(String.valueOf((long) (this.activity.requiredAmount * 4.0d))));
                      this.activity.sectionOne.setVisibility(View.VISIBLE);
                      this.activity.sectionTwo.setVisibility(View.VISIBLE);
                      this.activity.sectionThree.setVisibility(View.VISIBLE);
@@ -32,7 +32,7 @@ class PlanCheckedListener implements CompoundButton.OnCheckedChangeListener {
                      this.activity.extraSection.setVisibility(View.VISIBLE);
                      this.activity.joinButton.setVisibility(View.VISIBLE);
                      this.activity.statusText.setText(StringDecoder.decode(""));
-                     if (this.activity.maxCount > this.activity.nextCount - 1.0d) {
+                     if (this.activity.totalSlots > this.activity.nextCount - 1.0d) {
                             if (this.activity.firstBalance != this.activity.selectedFee * 4.0d && !(this.activity.firstBalance > this.activity.selectedFee * 4.0d) && this.activity.firstBalance + this.activity.secondBalance != this.activity.selectedFee * 4.0d && !(this.activity.firstBalance + this.activity.secondBalance > this.activity.selectedFee * 4.0d)) {
                                    this.activity.joinButton.setEnabled(true);
                                    this.activity.joinButton.setText(StringDecoder.decode(""));

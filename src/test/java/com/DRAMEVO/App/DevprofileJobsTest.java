@@ -13,11 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The developer card (DevprofileActivity; no screen starts it): its close and link taps. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real fonts, as on a device: a missing font asset throws
 public class DevprofileJobsTest {
 
     private static DevprofileActivity start() {

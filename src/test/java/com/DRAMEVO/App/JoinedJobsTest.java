@@ -15,11 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 /** Joined matches: JoinedActivity (no present class starts it). */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // as on a device: Typeface.createFromAsset(assets, "") throws
 public class JoinedJobsTest {
 
     /** Opens the screen; onCreate stops in applyStyle at the title's hidden font asset. */

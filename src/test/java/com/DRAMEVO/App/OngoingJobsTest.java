@@ -24,12 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** J13: ongoing/joined matches (ShohanOngoingActivity): list, pull to refresh, bottom bar, double back. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // as on a device: Typeface.createFromAsset(assets, "") throws
 public class OngoingJobsTest {
 
     /** Opens the screen as HomeActivity's supportButton does; onCreate stops at the hidden font. */

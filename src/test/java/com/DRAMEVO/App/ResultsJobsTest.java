@@ -20,13 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.StringDecoder;
 
 /** J14: results (ResultsActivity tabs and lists) and a result's details (ListviewActivity, ItemAdapter). */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // as on a device: Typeface.createFromAsset(assets, "") throws
 public class ResultsJobsTest {
 
     private static final int SELECTED = 0xFFFFCA28;

@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The user's history list (StaticeShohanActivity: StaticeChildListener, StaticeValueListener, StaticeListAdapter). */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StaticeHistoryJobsTest {
 
     private static StaticeShohanActivity openSignedIn() {

@@ -3,6 +3,7 @@ package com.DRAMEVO.App;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J12 view transactions: TranxviewActivity with its two tabs over the two lists. */
@@ -26,12 +28,18 @@ import org.robolectric.shadows.ShadowDialog;
 public class TranxviewJobsTest {
 
     /**
-     * Opens the screen. On a device setupTabs stops at Typeface.createFromAsset(assets, "") ("Font asset
-     * not found"); Robolectric resolves "" to the assets folder itself and returns a font, so here
-     * onCreate completes (after choosing the empty state) and onStart's request ends in the no-op TranxviewCallback.
+     * Opens the screen: onCreate chooses the empty state, then setupTabs stops at the hidden font
+     * (Typeface.createFromAsset(assets, "") - "Font asset not found"), after the listeners are set.
      */
     private static TranxviewActivity openTransactions() {
-        return Robolectric.buildActivity(TranxviewActivity.class).setup().get();
+        ActivityController<TranxviewActivity> controller = Robolectric.buildActivity(TranxviewActivity.class);
+        try {
+            controller.setup();
+            fail("onCreate went past the hidden font");
+        } catch (RuntimeException e) {
+            assertEquals("Font asset not found ", e.getMessage());
+        }
+        return controller.get();
     }
 
     private static void assertEmptyState(TranxviewActivity a) {
