@@ -1,10 +1,13 @@
 package com.DRAMEVO.App;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
+
+import unnamed.StringDecoder;
 
 class WithChildListener implements ChildEventListener {
 
@@ -19,6 +22,10 @@ class WithChildListener implements ChildEventListener {
         SnapshotMapIndicatorOne snapshotMapIndicatorOne = new SnapshotMapIndicatorOne(this);
         String getString = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(snapshotMapIndicatorOne);
+        if (getString.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+            activity.nameValue = value.get(StringDecoder.decode("")).toString();
+            activity.phoneValue = value.get(StringDecoder.decode("")).toString();
+        }
     }
 
     @Override
@@ -26,6 +33,10 @@ class WithChildListener implements ChildEventListener {
         SnapshotMapIndicatorTwo snapshotMapIndicatorTwo = new SnapshotMapIndicatorTwo(this);
         String getString = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(snapshotMapIndicatorTwo);
+        if (getString.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+            activity.nameValue = value.get(StringDecoder.decode("")).toString();
+            activity.phoneValue = value.get(StringDecoder.decode("")).toString();
+        }
     }
 
     @Override

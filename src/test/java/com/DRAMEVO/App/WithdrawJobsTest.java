@@ -74,7 +74,7 @@ public class WithdrawJobsTest {
     }
 
     @Test
-    public void theUsersRecordArrivingStopsInUserChildListenerAndTheMinimumNeverComes() {
+    public void theUsersRecordStopsAtItsHiddenKeysSoNeitherMinimumNorBalanceArrives() {
         WithActivity a = openSignedIn();
         HashMap<String, Object> wallet = new HashMap<>();
         wallet.put("deposit", "300");
@@ -85,9 +85,13 @@ public class WithdrawJobsTest {
         // every reference is the root; map.get("") is null at UserChildListener:23
         Throwable t = assertThrows(NullPointerException.class, TestSupport::settle);
         assertTrue(thrownAt(t, "UserChildListener.java", 23));
+        // WithChildListener reads the user's balance and phone under hidden keys as well
+        t = assertThrows(NullPointerException.class, TestSupport::settle);
+        assertTrue(thrownAt(t, "WithChildListener.java", 26));
         // DetailChildListener only reads the key "" (never a key), so the minimum is never shown or kept
         TestSupport.settle();
         assertEquals("", a.submitText.getText().toString());
         assertEquals("", a.addressValue);
+        assertEquals("", a.nameValue);
     }
 }
