@@ -36,16 +36,6 @@ import unnamed.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class JoinJobsTest {
 
-    private static void assertStopsIn(String where, Throwable e) {
-        for (StackTraceElement f : e.getStackTrace()) {
-            if (f.getClassName().startsWith("com.DRAMEVO.App.")) {
-                assertEquals(where, f.getClassName().substring("com.DRAMEVO.App.".length()) + "." + f.getMethodName());
-                return;
-            }
-        }
-        fail("not thrown in the app: " + e);
-    }
-
     /** Signs a player in and stores one match (top-level node; its field names are hidden in the app). */
     private static String signInWithAMatch() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1");
@@ -85,7 +75,7 @@ public class JoinJobsTest {
         Intent join = shadowOf(details).getNextStartedActivity();
         assertEquals(ZihadJoinActivity.class.getName(), join.getComponent().getClassName());
         ActivityController<ZihadJoinActivity> controller = Robolectric.buildActivity(ZihadJoinActivity.class, join);
-        assertStopsIn("ZihadJoinActivity._customEditFinalUI", assertThrows(StringIndexOutOfBoundsException.class, controller::setup));
+        TestSupport.assertStopsIn("ZihadJoinActivity._customEditFinalUI", assertThrows(StringIndexOutOfBoundsException.class, controller::setup));
         TestSupport.settle();
         return controller.get();
     }
@@ -117,7 +107,7 @@ public class JoinJobsTest {
         ActivityController<NotJoinedActivity> controller = Robolectric.buildActivity(NotJoinedActivity.class, fromRow);
         // NotJoinedStatusChildListener finds the match, has no joined marker (hidden key): "locked"
         // style and Join disabled, then compares its slot numbers read under hidden keys
-        assertStopsIn("NotJoinedStatusChildListener.onChildAdded", assertThrows(NullPointerException.class, controller::setup));
+        TestSupport.assertStopsIn("NotJoinedStatusChildListener.onChildAdded", assertThrows(NullPointerException.class, controller::setup));
         assertFalse(controller.get().statusButton.isEnabled());
     }
 
@@ -132,7 +122,7 @@ public class JoinJobsTest {
         details.statusButton.performClick();
         ActivityController<ZihadJoinActivity> controller = Robolectric.buildActivity(ZihadJoinActivity.class, shadowOf(details).getNextStartedActivity());
         assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
-        assertStopsIn("BalanceChildListener.onChildAdded", assertThrows(NullPointerException.class, TestSupport::settle));
+        TestSupport.assertStopsIn("BalanceChildListener.onChildAdded", assertThrows(NullPointerException.class, TestSupport::settle));
         assertEquals("", controller.get().balanceText.getText().toString());
         assertEquals(0.0, controller.get().firstBalance, 0);
     }

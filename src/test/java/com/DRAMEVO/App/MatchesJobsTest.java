@@ -54,16 +54,6 @@ public class MatchesJobsTest {
         return m;
     }
 
-    private static void assertStopsIn(String where, Throwable e) {
-        for (StackTraceElement f : e.getStackTrace()) {
-            if (f.getClassName().startsWith("com.DRAMEVO.App.")) {
-                assertEquals(where, f.getClassName().substring("com.DRAMEVO.App.".length()) + "." + f.getMethodName());
-                return;
-            }
-        }
-        fail("not thrown in the app: " + e);
-    }
-
     private static String signIn() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1");
         return FirebaseAuth.getInstance().getCurrentUser().getUid();
@@ -76,7 +66,7 @@ public class MatchesJobsTest {
         FirebaseDatabase.getInstance().getReference().child("match12").updateChildren(match(null));
         // MatchesChildListener takes the match and hands the list to ItemListAdapter; the ListView's
         // layout asks for the row, and getView reads the match's first field under the hidden key
-        assertStopsIn("ItemListAdapter.getView", assertThrows(NullPointerException.class, TestSupport::settle));
+        TestSupport.assertStopsIn("ItemListAdapter.getView", assertThrows(NullPointerException.class, TestSupport::settle));
         assertEquals(1, activity.orderList.size());
         assertEquals(1, activity.historyList.getAdapter().getCount());
         assertEquals(0, activity.historyList.getChildCount());
@@ -90,7 +80,7 @@ public class MatchesJobsTest {
         FirebaseDatabase.getInstance().getReference().child("match12").updateChildren(match(uid));
         // ListItemClickListener (room id/password sheet for a user whose uid is a key of the match)
         // is attached to the row's ratinglinearlayout at the end of getView, which stops first
-        assertStopsIn("ItemListAdapter.getView", assertThrows(NullPointerException.class, TestSupport::settle));
+        TestSupport.assertStopsIn("ItemListAdapter.getView", assertThrows(NullPointerException.class, TestSupport::settle));
         assertEquals(0, activity.historyList.getChildCount());
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -105,7 +95,7 @@ public class MatchesJobsTest {
         oneMore.put("joined", "4");
         FirebaseDatabase.getInstance().getReference().child("match12").updateChildren(oneMore);
         // onChildChanged looks for the listed row by its key field (hidden): the list keeps the old match
-        assertStopsIn("MatchesChildListener.onChildChanged", assertThrows(NullPointerException.class, TestSupport::settle));
+        TestSupport.assertStopsIn("MatchesChildListener.onChildChanged", assertThrows(NullPointerException.class, TestSupport::settle));
         assertEquals("3", activity.orderList.get(0).get("joined"));
     }
 

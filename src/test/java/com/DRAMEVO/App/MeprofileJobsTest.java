@@ -34,18 +34,8 @@ public class MeprofileJobsTest {
     /** Opens the account menu; onCreate stops at the hidden status-bar colour. */
     private static MeprofileActivity openProfile() {
         ActivityController<MeprofileActivity> controller = Robolectric.buildActivity(MeprofileActivity.class);
-        assertStopsIn("MeprofileActivity.styleViews", assertThrows(StringIndexOutOfBoundsException.class, controller::setup));
+        TestSupport.assertStopsIn("MeprofileActivity.styleViews", assertThrows(StringIndexOutOfBoundsException.class, controller::setup));
         return controller.get();
-    }
-
-    private static void assertStopsIn(String where, Throwable e) {
-        for (StackTraceElement f : e.getStackTrace()) {
-            if (f.getClassName().startsWith("com.DRAMEVO.App.")) {
-                assertEquals(where, f.getClassName().substring("com.DRAMEVO.App.".length()) + "." + f.getMethodName());
-                return;
-            }
-        }
-        fail("not thrown in the app: " + e);
     }
 
     @Test
@@ -59,7 +49,7 @@ public class MeprofileJobsTest {
 
         MeprofileActivity activity = openProfile();
         // it reads the user's key under the encoded name "ITM=", which no record has
-        assertStopsIn("ProfileChildListener2.onChildAdded", assertThrows(NullPointerException.class, TestSupport::settle));
+        TestSupport.assertStopsIn("ProfileChildListener2.onChildAdded", assertThrows(NullPointerException.class, TestSupport::settle));
         for (int id : new int[] {R.id.titleText, R.id.addressText, R.id.countryText, R.id.zipText}) {
             assertEquals("", ((TextView) activity.findViewById(id)).getText().toString());
         }

@@ -31,18 +31,8 @@ public class MyprofileJobsTest {
     private static MyprofileActivity openAsNewUser() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1");
         ActivityController<MyprofileActivity> controller = Robolectric.buildActivity(MyprofileActivity.class);
-        assertStopsIn("MyprofileActivity.styleButton", assertThrows(StringIndexOutOfBoundsException.class, controller::setup));
+        TestSupport.assertStopsIn("MyprofileActivity.styleButton", assertThrows(StringIndexOutOfBoundsException.class, controller::setup));
         return controller.get();
-    }
-
-    private static void assertStopsIn(String where, Throwable e) {
-        for (StackTraceElement f : e.getStackTrace()) {
-            if (f.getClassName().startsWith("com.DRAMEVO.App.")) {
-                assertEquals(where, f.getClassName().substring("com.DRAMEVO.App.".length()) + "." + f.getMethodName());
-                return;
-            }
-        }
-        fail("not thrown in the app: " + e);
     }
 
     /** What the database holds at root/uid of the signed-in user. */
@@ -75,7 +65,7 @@ public class MyprofileJobsTest {
         record.put("email", "player@example.com");
         FirebaseDatabase.getInstance().getReference().child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(record);
         // the record reaches MyprofileChildListener, whose first field is read under a hidden key
-        assertStopsIn("MyprofileChildListener.onChildAdded", assertThrows(NullPointerException.class, TestSupport::settle));
+        TestSupport.assertStopsIn("MyprofileChildListener.onChildAdded", assertThrows(NullPointerException.class, TestSupport::settle));
         assertEquals("", ((EditText) activity.findViewById(R.id.oldNameInput)).getText().toString());
 
         type(activity, R.id.oldNameInput, "New Name");
@@ -83,7 +73,7 @@ public class MyprofileJobsTest {
         activity.findViewById(R.id.saveButton).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
         // name and password are both put under the hidden key: only the password is written, at root/uid itself
-        assertStopsIn("MyprofileChildListener.onChildChanged", assertThrows(DatabaseException.class, TestSupport::settle));
+        TestSupport.assertStopsIn("MyprofileChildListener.onChildChanged", assertThrows(DatabaseException.class, TestSupport::settle));
         assertEquals("pw123456", storedForUser());
     }
 

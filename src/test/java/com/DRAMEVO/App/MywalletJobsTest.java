@@ -28,18 +28,8 @@ public class MywalletJobsTest {
     /** Opens the wallet as a signed-in user; onCreate stops at the first hidden colour. */
     private static MywalletActivity openWallet() {
         ActivityController<MywalletActivity> controller = Robolectric.buildActivity(MywalletActivity.class);
-        assertStopsIn("MywalletActivity.tintIcon", assertThrows(StringIndexOutOfBoundsException.class, controller::setup));
+        TestSupport.assertStopsIn("MywalletActivity.tintIcon", assertThrows(StringIndexOutOfBoundsException.class, controller::setup));
         return controller.get();
-    }
-
-    private static void assertStopsIn(String where, Throwable e) {
-        for (StackTraceElement f : e.getStackTrace()) {
-            if (f.getClassName().startsWith("com.DRAMEVO.App.")) {
-                assertEquals(where, f.getClassName().substring("com.DRAMEVO.App.".length()) + "." + f.getMethodName());
-                return;
-            }
-        }
-        fail("not thrown in the app: " + e);
     }
 
     private static String text(MywalletActivity a, int id) {
@@ -57,7 +47,7 @@ public class MywalletJobsTest {
 
         MywalletActivity activity = openWallet();
         // the first root listener reads its name under the encoded key "ITM=", which no record has
-        assertStopsIn("WalletValueListener.onChildAdded", assertThrows(NullPointerException.class, TestSupport::settle));
+        TestSupport.assertStopsIn("WalletValueListener.onChildAdded", assertThrows(NullPointerException.class, TestSupport::settle));
         assertEquals("", text(activity, R.id.statusText));
         assertEquals("", text(activity, R.id.counterText));
         assertEquals("", text(activity, R.id.rateText));

@@ -21,4 +21,15 @@ final class TestSupport {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The first frame of the app that the throw passed is the method `where` ("Class.method"). */
+    static void assertStopsIn(String where, Throwable e) {
+        for (StackTraceElement f : e.getStackTrace()) {
+            if (f.getClassName().startsWith("com.DRAMEVO.App.")) {
+                org.junit.Assert.assertEquals(where, f.getClassName().substring("com.DRAMEVO.App.".length()) + "." + f.getMethodName());
+                return;
+            }
+        }
+        org.junit.Assert.fail("not thrown in the app: " + e);
+    }
 }
