@@ -50,7 +50,7 @@ public class ForhadSkAmoActivity extends AppCompatActivity {
 			}
 			cardLayout.setBackground(new SkAmoCardBackgroundBuilder(this).withRadiusAndColor((int) 20, (int) 0xffffffff));
 			outlineLayout.setBackground(new SkAmoOutlineBackgroundBuilder(this).withRadiusStrokeAndColor((int) 15, (int) 2, (int) 0xff00bcd4, (int) 0xffe0f7fa));
-			submitButton.setBackground(new SkAmoButtonBackgroundBuilder(this).withRadiusAndColor((int) 10, (int) 0xff00bcd4));
+			submitButton.setBackground(new SkAmoCardBackgroundBuilder(this).withRadiusAndColor((int) 10, (int) 0xff00bcd4));
 			}
 		
 		

@@ -125,16 +125,16 @@ public class ItemListAdapter extends BaseAdapter {
 			iconimageviewaccessories.setOnClickListener(new BackToMenuListener(this));
 		}
 		if (activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-			iconimageviewaccessories.setOnClickListener(new BackToMenuAltListener(this));
+			iconimageviewaccessories.setOnClickListener(new BackToMenuListener(this));
 		}
 		if (activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-			iconimageviewaccessories.setOnClickListener(new BackToMenuOtherListener(this));
+			iconimageviewaccessories.setOnClickListener(new BackToMenuListener(this));
 		}
 		if (activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-			iconimageviewaccessories.setOnClickListener(new BackToMenuStateListener(this));
+			iconimageviewaccessories.setOnClickListener(new BackToMenuListener(this));
 		}
 		if (activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-			iconimageviewaccessories.setOnClickListener(new BackToMenuGroupListener(this));
+			iconimageviewaccessories.setOnClickListener(new BackToMenuListener(this));
 		}
 			try {
 				SimpleDateFormat sdf1 = new SimpleDateFormat(activity.statusText, Locale.getDefault());

@@ -93,10 +93,10 @@ public class JoinedActivity extends AppCompatActivity {
 		_home_child_listener = new ListChildListener(this);
 		home.addChildEventListener(_home_child_listener);
 		
-		_use_child_listener = new JoinStatusChildListener(this);
+		_use_child_listener = new ListChildListener(this);
 		use.addChildEventListener(_use_child_listener);
 		
-		_take_child_listener = new JoinedItemsListener(this);
+		_take_child_listener = new ListChildListener(this);
 		take.addChildEventListener(_take_child_listener);
 		
 		_auth_emailVerification_sent_listener = new JoinedCompleteListenerT(this);

@@ -31,7 +31,7 @@ class TranxviewItemChildListener implements ChildEventListener
 		snapshot.getKey();
 		HashMap<String, Object> item = snapshot.getValue(addedT);
 		this.activity.expenseRecords.add((int)0, item);
-		this.activity.expenseList.setAdapter(new TranxviewHistoryAdapter(this.activity, this.activity.expenseRecords));
+		this.activity.expenseList.setAdapter(new TranxviewListAdapter(this.activity, this.activity.expenseRecords));
 		((BaseAdapter)this.activity.expenseList.getAdapter()).notifyDataSetChanged();
 	}
 

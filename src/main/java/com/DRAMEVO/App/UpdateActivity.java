@@ -76,11 +76,11 @@ public class UpdateActivity extends AppCompatActivity {
 		updateCardLayout.setElevation((float)20);
 		updateCardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(20, 0));
 		cardLayout.setElevation(20);
-		cardLayout.setBackground(new UpdateBadgeDrawable(this).setCornerAndColor(20, 0));
-		updateButton.setBackground(new UpdateButtonDrawable(this).setCornerAndColor(10, 0xFF2196F3));
-		updateCardLayout.setBackground(new UpdateCornerDrawable(this).setCornerAndColor(25, 0xFFFFFFFF));
+		cardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(20, 0));
+		updateButton.setBackground(new UpdateCardDrawable(this).setCornerAndColor(10, 0xFF2196F3));
+		updateCardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(25, 0xFFFFFFFF));
 		cardLayout.setElevation((float)(15));
-		cardLayout.setBackground(new UpdateFrameDrawable(this).setCornerAndColor(25, 0xFFFFFFFF));
+		cardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(25, 0xFFFFFFFF));
 
 		apkPath = new StringBuilder(StringDecoder.decode("")).append(getPackageName()).append(StringDecoder.decode("")).toString();
 		Glide.with(getApplicationContext()).load(Uri.parse(apkPath)).into(appIcon);

@@ -44,7 +44,7 @@ public class JoinedJobsTest {
         FirebaseDatabase.getInstance().getReference().child("match12").updateChildren(joined);
         JoinedActivity activity = openJoined();
         TestSupport.settle();
-        // its three root listeners (ListChildListener, JoinStatusChildListener, JoinedItemsListener)
+        // its three root listeners (all ListChildListener)
         // were missing and are no-ops: nothing fills the list
         assertNull(activity.itemList.getAdapter());
         assertEquals("", activity.titleText.getText().toString());
