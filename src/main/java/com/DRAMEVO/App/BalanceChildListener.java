@@ -24,8 +24,8 @@ class BalanceChildListener implements ChildEventListener {
               if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                      this.activity.balanceText.setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString()) + Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString())))));
                      this.activity.storedNumber = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
-                     this.activity.firstBalance = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
-                     this.activity.secondBalance = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
+                     this.activity.pointsBase = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
+                     this.activity.range = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
                      this.activity.storedAmount = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
                      this.activity.storedText = hashMap.get(StringDecoder.decode("")).toString();
               }
@@ -39,8 +39,8 @@ class BalanceChildListener implements ChildEventListener {
               if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                      this.activity.balanceText.setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString()) + Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString())))));
                      this.activity.storedNumber = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
-                     this.activity.firstBalance = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
-                     this.activity.secondBalance = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
+                     this.activity.pointsBase = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
+                     this.activity.range = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
                      this.activity.storedAmount = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
                      this.activity.storedText = hashMap.get(StringDecoder.decode("")).toString();
               }
@@ -54,8 +54,8 @@ class BalanceChildListener implements ChildEventListener {
               if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                      this.activity.balanceText.setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString()) + Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString())))));
                      this.activity.storedNumber = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
-                     this.activity.firstBalance = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
-                     this.activity.secondBalance = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
+                     this.activity.pointsBase = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
+                     this.activity.range = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
                      this.activity.storedAmount = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
                      this.activity.storedText = hashMap.get(StringDecoder.decode("")).toString();
               }

@@ -16,15 +16,15 @@ class DoubleModeToggleListener implements CompoundButton.OnCheckedChangeListener
        public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
               if (z) {
                      this.activity.selectedMode = 2.0d;
-                     this.activity.selectedFee = this.activity.requiredAmount;
+                     this.activity.selectedFee = this.activity.threshold;
                      this.activity.inputFieldOne.setText("");
                      this.activity.inputFieldTwo.setText("");
                      this.activity.inputFieldThree.setText("");
                      this.activity.inputFieldFour.setText("");
-                     this.activity.nextCount = this.activity.joinedCount + 1.0d;
+                     this.activity.nextCount = this.activity.amountBase + 1.0d;
                      this.activity.modeThreeCheck.setChecked(false);
                      this.activity.modeOneCheck.setChecked(false);
-                     this.activity.amountText.setText(StringDecoder.decode("").concat(String.valueOf((long) (this.activity.requiredAmount * 2.0d))));
+                     this.activity.amountText.setText(StringDecoder.decode("").concat(String.valueOf((long) (this.activity.threshold * 2.0d))));
                      this.activity.sectionFour.setVisibility(View.GONE);
                      this.activity.sectionTwo.setVisibility(View.VISIBLE);
                      this.activity.sectionThree.setVisibility(View.GONE);
@@ -34,7 +34,7 @@ class DoubleModeToggleListener implements CompoundButton.OnCheckedChangeListener
                      this.activity.statusText.setText(StringDecoder.decode(""));
                      if (this.activity.totalSlots > this.activity.nextCount - 1.0d) {
                             // neither balance alone nor both together reach the doubled fee
-                            if (this.activity.firstBalance != this.activity.selectedFee * 2.0d && !(this.activity.firstBalance > this.activity.selectedFee * 2.0d) && this.activity.firstBalance + this.activity.secondBalance != this.activity.selectedFee * 2.0d && !(this.activity.firstBalance + this.activity.secondBalance > this.activity.selectedFee * 2.0d)) {
+                            if (this.activity.pointsBase != this.activity.selectedFee * 2.0d && !(this.activity.pointsBase > this.activity.selectedFee * 2.0d) && this.activity.pointsBase + this.activity.range != this.activity.selectedFee * 2.0d && !(this.activity.pointsBase + this.activity.range > this.activity.selectedFee * 2.0d)) {
                                    this.activity.joinButton.setEnabled(true);
                                    this.activity.joinButton.setText(StringDecoder.decode(""));
                                    this.activity.noticeView.setVisibility(View.VISIBLE);

@@ -24,16 +24,16 @@ class JoinEventListener implements ChildEventListener {
         String ref = sp.getKey();
         HashMap<String, Object> data = sp.getValue(t);
         if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
-            activity.requiredAmount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
-            activity.joinedCount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.threshold = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.amountBase = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
-            activity.extraInfo = data.get(StringDecoder.decode("")).toString();
+            activity.prefix = data.get(StringDecoder.decode("")).toString();
             activity.totalSlots = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.titleText.setText(data.get(StringDecoder.decode("")).toString());
             activity.amountText.setText(StringDecoder.decode("").concat(data.get(StringDecoder.decode("")).toString()));
             activity.joinPanel.setVisibility(View.GONE);
             activity.noteText.setVisibility(View.VISIBLE);
-            long remaining = (long) (activity.totalSlots - activity.joinedCount);
+            long remaining = (long) (activity.totalSlots - activity.amountBase);
             activity.remainingText.setText(String.valueOf(remaining).concat(StringDecoder.decode("")));
             if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 activity.statusText.setText(StringDecoder.decode(""));
@@ -80,7 +80,7 @@ class JoinEventListener implements ChildEventListener {
                     activity.joinButton.setBackground(shape);
                 }
                 else {
-                    if(activity.requiredAmount ==activity.availableAmount||activity.availableAmount>activity.requiredAmount){
+                    if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         GradientDrawable shape = new FullBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
@@ -103,16 +103,16 @@ class JoinEventListener implements ChildEventListener {
         String ref = sp.getKey();
         HashMap<String, Object> data = sp.getValue(t);
         if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
-            activity.requiredAmount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
-            activity.joinedCount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.threshold = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.amountBase = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
-            activity.extraInfo = data.get(StringDecoder.decode("")).toString();
+            activity.prefix = data.get(StringDecoder.decode("")).toString();
             activity.totalSlots = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.titleText.setText(data.get(StringDecoder.decode("")).toString());
             activity.amountText.setText(StringDecoder.decode("").concat(data.get(StringDecoder.decode("")).toString()));
             activity.joinPanel.setVisibility(View.GONE);
             activity.noteText.setVisibility(View.VISIBLE);
-            long remaining = (long) (activity.totalSlots - activity.joinedCount);
+            long remaining = (long) (activity.totalSlots - activity.amountBase);
             activity.remainingText.setText(String.valueOf(remaining).concat(StringDecoder.decode("")));
             if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 activity.statusText.setText(StringDecoder.decode(""));
@@ -159,7 +159,7 @@ class JoinEventListener implements ChildEventListener {
                     activity.joinButton.setBackground(shape);
                 }
                 else {
-                    if(activity.requiredAmount ==activity.availableAmount||activity.availableAmount>activity.requiredAmount){
+                    if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         GradientDrawable shape = new FullBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
@@ -182,16 +182,16 @@ class JoinEventListener implements ChildEventListener {
         String ref = sp.getKey();
         HashMap<String, Object> data = sp.getValue(t);
         if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
-            activity.requiredAmount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
-            activity.joinedCount = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.threshold = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
+            activity.amountBase = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
-            activity.extraInfo = data.get(StringDecoder.decode("")).toString();
+            activity.prefix = data.get(StringDecoder.decode("")).toString();
             activity.totalSlots = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.titleText.setText(data.get(StringDecoder.decode("")).toString());
             activity.amountText.setText(StringDecoder.decode("").concat(data.get(StringDecoder.decode("")).toString()));
             activity.joinPanel.setVisibility(View.GONE);
             activity.noteText.setVisibility(View.VISIBLE);
-            long remaining = (long) (activity.totalSlots - activity.joinedCount);
+            long remaining = (long) (activity.totalSlots - activity.amountBase);
             activity.remainingText.setText(String.valueOf(remaining).concat(StringDecoder.decode("")));
             if (data.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 activity.statusText.setText(StringDecoder.decode(""));
@@ -238,7 +238,7 @@ class JoinEventListener implements ChildEventListener {
                     activity.joinButton.setBackground(shape);
                 }
                 else {
-                    if(activity.requiredAmount ==activity.availableAmount||activity.availableAmount>activity.requiredAmount){
+                    if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         GradientDrawable shape = new FullBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);

@@ -16,12 +16,12 @@ class JoinModeToggleListener implements CompoundButton.OnCheckedChangeListener {
        public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
               if (z) {
                      this.activity.selectedMode = 1.0d;
-                     this.activity.selectedFee = this.activity.requiredAmount;
+                     this.activity.selectedFee = this.activity.threshold;
                      this.activity.inputFieldOne.setText("");
                      this.activity.inputFieldTwo.setText("");
                      this.activity.inputFieldThree.setText("");
                      this.activity.inputFieldFour.setText("");
-                     this.activity.nextCount = this.activity.joinedCount + 1.0d;
+                     this.activity.nextCount = this.activity.amountBase + 1.0d;
                      this.activity.modeThreeCheck.setChecked(false);
                      this.activity.modeTwoCheck.setChecked(false);
                      this.activity.sectionThree.setVisibility(View.GONE);
@@ -33,7 +33,7 @@ class JoinModeToggleListener implements CompoundButton.OnCheckedChangeListener {
                      this.activity.statusText.setText(StringDecoder.decode(""));
                      if (this.activity.totalSlots > this.activity.nextCount - 1.0d) {
                             // neither balance alone nor both together reach the fee
-                            if (this.activity.firstBalance != this.activity.selectedFee && !(this.activity.firstBalance > this.activity.selectedFee) && this.activity.firstBalance + this.activity.secondBalance != this.activity.selectedFee && !(this.activity.firstBalance + this.activity.secondBalance > this.activity.selectedFee)) {
+                            if (this.activity.pointsBase != this.activity.selectedFee && !(this.activity.pointsBase > this.activity.selectedFee) && this.activity.pointsBase + this.activity.range != this.activity.selectedFee && !(this.activity.pointsBase + this.activity.range > this.activity.selectedFee)) {
                                    this.activity.joinButton.setEnabled(true);
                                    this.activity.joinButton.setText(StringDecoder.decode(""));
                                    this.activity.noticeView.setVisibility(View.VISIBLE);

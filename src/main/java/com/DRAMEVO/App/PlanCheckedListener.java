@@ -16,15 +16,15 @@ class PlanCheckedListener implements CompoundButton.OnCheckedChangeListener {
        public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
               if (z) {
                      this.activity.selectedMode = 4.0d;
-                     this.activity.selectedFee = this.activity.requiredAmount;
+                     this.activity.selectedFee = this.activity.threshold;
                      this.activity.inputFieldOne.setText("");
                      this.activity.inputFieldTwo.setText("");
                      this.activity.inputFieldThree.setText("");
                      this.activity.inputFieldFour.setText("");
-                     this.activity.nextCount = this.activity.joinedCount + 1.0d;
+                     this.activity.nextCount = this.activity.amountBase + 1.0d;
                      this.activity.modeOneCheck.setChecked(false);
                      this.activity.modeTwoCheck.setChecked(false);
-                     this.activity.amountText.setText(StringDecoder.decode("").concat(String.valueOf((long) (this.activity.requiredAmount * 4.0d))));
+                     this.activity.amountText.setText(StringDecoder.decode("").concat(String.valueOf((long) (this.activity.threshold * 4.0d))));
                      this.activity.sectionOne.setVisibility(View.VISIBLE);
                      this.activity.sectionTwo.setVisibility(View.VISIBLE);
                      this.activity.sectionThree.setVisibility(View.VISIBLE);
@@ -33,7 +33,7 @@ class PlanCheckedListener implements CompoundButton.OnCheckedChangeListener {
                      this.activity.joinButton.setVisibility(View.VISIBLE);
                      this.activity.statusText.setText(StringDecoder.decode(""));
                      if (this.activity.totalSlots > this.activity.nextCount - 1.0d) {
-                            if (this.activity.firstBalance != this.activity.selectedFee * 4.0d && !(this.activity.firstBalance > this.activity.selectedFee * 4.0d) && this.activity.firstBalance + this.activity.secondBalance != this.activity.selectedFee * 4.0d && !(this.activity.firstBalance + this.activity.secondBalance > this.activity.selectedFee * 4.0d)) {
+                            if (this.activity.pointsBase != this.activity.selectedFee * 4.0d && !(this.activity.pointsBase > this.activity.selectedFee * 4.0d) && this.activity.pointsBase + this.activity.range != this.activity.selectedFee * 4.0d && !(this.activity.pointsBase + this.activity.range > this.activity.selectedFee * 4.0d)) {
                                    this.activity.joinButton.setEnabled(true);
                                    this.activity.joinButton.setText(StringDecoder.decode(""));
                                    this.activity.noticeView.setVisibility(View.VISIBLE);

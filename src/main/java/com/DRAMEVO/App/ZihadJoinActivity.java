@@ -143,10 +143,10 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	double count = 0, pointsBase = 0, bonus = 0, amountBase = 0;
 	String prefix = "";
 	double storedValue = 0, threshold = 0, storedLimit = 0, storedCount = 0, storedTotal = 0;
-	double selectedMode = 0, selectedFee = 0, nextCount = 0, joinedCount = 0;
-	double firstBalance = 0, secondBalance = 0, storedNumber = 0, storedAmount = 0;
-	double requiredAmount = 0, availableAmount = 0, slotLimit = 0, totalSlots = 0;
-	String extraInfo = "", storedText = "";
+	double selectedMode = 0, selectedFee = 0, nextCount = 0;
+	double storedNumber = 0, storedAmount = 0;
+	double availableAmount = 0, slotLimit = 0, totalSlots = 0;
+	String storedText = "";
 	
 	private HashMap<String, Object> mapPrivate = new HashMap<>();
 	HashMap<String, Object> noteMap = new HashMap<>();

@@ -124,7 +124,7 @@ public class JoinJobsTest {
         assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
         TestSupport.assertStopsIn("BalanceChildListener.onChildAdded", assertThrows(NullPointerException.class, TestSupport::settle));
         assertEquals("", controller.get().balanceText.getText().toString());
-        assertEquals(0.0, controller.get().firstBalance, 0);
+        assertEquals(0.0, controller.get().pointsBase, 0);
     }
 
     @Test
