@@ -20,6 +20,14 @@ public class NotJoinedActivity extends AppCompatActivity {
 	
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	
+	private LinearLayout backgroundLayout;
+	private LinearLayout tabLayout;
+	private LinearLayout badgeLayout;
+	private LinearLayout cardLayout;
+	private LinearLayout chipLayout;
+	private LinearLayout pillLayout;
+	private LinearLayout detailsLayout;
+	private LinearLayout frameLayout;
 	LinearLayout statusButton;
 	TextView statusText;
 	
@@ -36,9 +44,18 @@ public class NotJoinedActivity extends AppCompatActivity {
 		setContentView(R.layout.not_joined);
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
+		initializeLogic();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
+		backgroundLayout = findViewById(R.id.backgroundLayout);
+		tabLayout = findViewById(R.id.tabLayout);
+		badgeLayout = findViewById(R.id.badgeLayout);
+		cardLayout = findViewById(R.id.cardLayout);
+		chipLayout = findViewById(R.id.chipLayout);
+		pillLayout = findViewById(R.id.pillLayout);
+		detailsLayout = findViewById(R.id.detailsLayout);
+		frameLayout = findViewById(R.id.frameLayout);
 		statusButton = findViewById(R.id.statusButton);
 		statusText = findViewById(R.id.statusText);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
@@ -50,6 +67,18 @@ public class NotJoinedActivity extends AppCompatActivity {
 		
 		prefsListener = new NotJoinedPrefsChildListener(this);
 		prefsRef.addChildEventListener(prefsListener);
+	}
+	
+	private void initializeLogic() {
+		backgroundLayout.setBackground(new NotJoinedCornerFillBgDrawable(this).cornerFill(0, 0xFFEEEEEE));
+		tabLayout.setBackground(new NotJoinedCornerFillTabDrawable(this).cornerFill(0, 0xFF2196F3));
+		badgeLayout.setBackground(new NotJoinedCornerFillBadgeDrawable(this).cornerFill(100, 0xFFFFFFFF));
+		cardLayout.setBackground(new NotJoinedCornerFillCardDrawable(this).cornerFill(20, 0xFFFFFFFF));
+		chipLayout.setBackground(new NotJoinedCornerFillChipDrawable(this).cornerFill(8, 0xFFBBDEFB));
+		pillLayout.setBackground(new NotJoinedCornerFillPillDrawable(this).cornerFill(100, 0xFFFFC107));
+		detailsLayout.setBackground(new NotJoinedCornerFillDrawable(this).cornerFill(10, 0xFFF5F5F5));
+		frameLayout.setBackground(new NotJoinedCornerFillFrameDrawable(this).cornerFill(14, 0xFFE0E0E0));
+		statusButton.setBackground(new NotJoinedCornerStrokeFillDrawable(this).cornerStrokeFill(10, 2, 0xFFFFFFFF, 0xFF1B1C1E));
 	}
 	
 }
