@@ -27,6 +27,13 @@ public class Query {
         return listener;
     }
 
+    // Stops sending changes to the listener.
+    public void removeEventListener(ChildEventListener listener) {
+        synchronized (FirebaseDatabase.class) {
+            FirebaseDatabase.childListeners.removeIf(e -> e.getValue() == listener);
+        }
+    }
+
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         DataSnapshot s;
         synchronized (FirebaseDatabase.class) {
