@@ -36,8 +36,15 @@ class AddMoneyClickListener implements View.OnClickListener {
             return;
         }
 
-        double enteredAmount = Double.parseDouble(activity.amountField.getText().toString());
-        double maxAllowed = Double.parseDouble(activity.bankName) - 1;
+        double enteredAmount;
+        double maxAllowed;
+        try {
+            enteredAmount = Double.parseDouble(activity.amountField.getText().toString());
+            maxAllowed = Double.parseDouble(activity.bankName) - 1;
+        } catch (NumberFormatException e) {
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+            return;
+        }
 
         if (enteredAmount > maxAllowed) {
             activity.alertBuilder.setMessage(StringDecoder.decode(""));

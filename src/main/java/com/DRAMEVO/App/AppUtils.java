@@ -5,10 +5,17 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.Toast;
 
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Random;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import unnamed.StringDecoder;
 
@@ -32,6 +39,17 @@ public class AppUtils {
 	public static void sortByKey(ArrayList<HashMap<String,Object>> lisda, final String keyContent, final boolean ascending, final boolean doubleContent) {
 
 		Collections.sort(lisda, new MapFieldComparator(ascending, keyContent, doubleContent));
+	}
+
+	// The one-way form in which a password is stored: PBKDF2, salted with the account's uid.
+	public static String passwordHash(String password, String salt) {
+		try {
+			byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+					.generateSecret(new PBEKeySpec(password.toCharArray(), salt.getBytes(StandardCharsets.UTF_8), 10000, 256)).getEncoded();
+			return Base64.encodeToString(hash, Base64.NO_WRAP);
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static boolean isNetworkAvailable(Context cntx) {

@@ -10,5 +10,5 @@ class AutoaddSaveCallback implements ResultCallback {
         activity.showProgress(false, StringDecoder.decode(""));
     }
     @Override public void onError(String code, String message) {
-        activity.showProgress(true, StringDecoder.decode("")); }
+        activity.showProgress(false, StringDecoder.decode("")); }
 }

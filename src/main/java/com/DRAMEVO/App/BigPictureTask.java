@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 
 import androidx.core.app.NotificationCompat;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import unnamed.StringDecoder;
@@ -27,7 +28,9 @@ class BigPictureTask  extends AsyncTask<String, Void, Bitmap> {
         Bitmap bitmap = null;
         try {
             URL url = new URL(imageUrl);
-            bitmap = BitmapFactory.decodeStream(url.openStream());
+            try (InputStream stream = url.openStream()) {
+                bitmap = BitmapFactory.decodeStream(stream);
+            }
         } catch (Exception e) {
         }
         return bitmap;

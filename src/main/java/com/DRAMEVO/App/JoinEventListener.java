@@ -239,13 +239,13 @@ class JoinEventListener implements ChildEventListener {
                 }
                 else {
                     if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
-                        activity.joinButton.setEnabled(true);
+                        activity.joinButton.setEnabled(false);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         GradientDrawable shape = new FullBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
                         activity.joinButton.setBackground(shape);
                     }
                     else{
-                        activity.joinButton.setEnabled(true);
+                        activity.joinButton.setEnabled(false);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         activity.joinPanel.setVisibility(View.VISIBLE);
                         GradientDrawable shape = new JoinBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);

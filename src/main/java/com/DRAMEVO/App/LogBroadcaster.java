@@ -15,6 +15,7 @@ public class LogBroadcaster {
         if (running) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
+        logThread = new LogcatReader();
         logThread.start();
     }
 

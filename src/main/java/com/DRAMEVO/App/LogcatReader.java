@@ -10,7 +10,7 @@ class LogcatReader extends Thread {
 
         try {
             LogBroadcaster.running = true;
-            Runtime.getRuntime().exec(StringDecoder.decode(""));
+            Runtime.getRuntime().exec(StringDecoder.decode("")).waitFor();
             Process process = Runtime.getRuntime().exec(StringDecoder.decode(""));
             try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
                 String line;
@@ -24,10 +24,12 @@ class LogcatReader extends Thread {
 
                     line = bufferedReader.readLine();
                 } while (line != null);
+                process.destroy();
 
                 // Stream ended while still running: try to start again
                 if (LogBroadcaster.running) {
                     LogBroadcaster.broadcastLog(StringDecoder.decode(""));
+                    LogBroadcaster.running = false;
                     LogBroadcaster.startLogcatThread();
                 } else {
                     LogBroadcaster.broadcastLog(StringDecoder.decode(""));

@@ -68,7 +68,6 @@ class MatchesChildListener implements ChildEventListener {
                         for(int _repeat31 = 0; _repeat31 < (int)(activity.orderList.size()); _repeat31++) {
                                     if (activity.orderList.get((int)activity.totalAmount).get(StringDecoder.decode("")).toString().equals(_childKey)) {
                                           activity.orderList.remove((int)activity.totalAmount);
-                                                activity.orderList.add((int)activity.totalAmount, _childValue);
                                         }
                                     activity.totalAmount++;
                         }

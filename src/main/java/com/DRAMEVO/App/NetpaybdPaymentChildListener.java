@@ -1,5 +1,7 @@
 package com.DRAMEVO.App;
 
+import android.net.Uri;
+
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -24,7 +26,7 @@ class NetpaybdPaymentChildListener implements ChildEventListener {
 			activity.payerName = data.get(StringDecoder.decode("")).toString();
 			activity.payerEmail = data.get(StringDecoder.decode("")).toString();
 			activity.webView.getSettings().setJavaScriptEnabled(true);
-			activity.webView.loadUrl(new StringBuilder(StringDecoder.decode("")).append(activity.payerName).append(StringDecoder.decode("")).append(activity.payerEmail).append(StringDecoder.decode("")).append(activity.getIntent().getStringExtra(StringDecoder.decode(""))).toString());
+			activity.webView.loadUrl(new StringBuilder(StringDecoder.decode("")).append(Uri.encode(activity.payerName)).append(StringDecoder.decode("")).append(Uri.encode(activity.payerEmail)).append(StringDecoder.decode("")).append(activity.getIntent().getStringExtra(StringDecoder.decode(""))).toString());
 			activity.webView.setWebViewClient(new PaymentWebViewClient2(NetpaybdPaymentChildListener.this));
 		}
 	}

@@ -52,7 +52,6 @@ public class NoInternetsActivity extends AppCompatActivity {
 		panelBackground.setBackground(new NoInternetsBorderDrawable(this).applyCornerColor(15, 0xFFFFFFFF));
 		retryButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TastyToast.makeText(getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
-		finishAffinity();
 	}
 	
 	@Override

@@ -113,12 +113,11 @@ class OngoingChildEventListener implements ChildEventListener {
         String key = dataSnapshot.getKey();
         HashMap<String, Object> map = dataSnapshot.getValue(ot);
 		
-        // Replace the entry with the matching key by the snapshot value
+        // Drop the entry with the matching key
         activity.valueD = (double)(0);
         for (int repeat = 0; repeat < (int)(activity.itemListJ.size()); repeat++) {
             if ((activity.itemListJ.get((int)activity.valueD).get(StringDecoder.decode("")).toString()).equals(key)) {
                 activity.itemListJ.remove((int)(activity.valueD));
-                activity.itemListJ.add((int)activity.valueD, map);
             }
             activity.valueD++;
         }

@@ -15,14 +15,14 @@ class ReferShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View _view) {
         // Builds the share message around the stored text and the code shown on screen
-        activity.shareText = StringDecoder.decode("")
+        String message = StringDecoder.decode("")
                 .concat(StringDecoder.decode("")
                 .concat(StringDecoder.decode("")
                 .concat(StringDecoder.decode(""))
                 .concat(activity.shareText.concat(StringDecoder.decode("").concat(activity.codeText.getText().toString())))));
         Intent sendIntent = new Intent();
         sendIntent.setAction(StringDecoder.decode(""));
-        sendIntent.putExtra(StringDecoder.decode(""), activity.shareText);
+        sendIntent.putExtra(StringDecoder.decode(""), message);
         sendIntent.setType(StringDecoder.decode(""));
         Intent shareIntent = Intent.createChooser(sendIntent, null);
         activity.startActivity(shareIntent);

@@ -198,6 +198,19 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		applyJoinThemeStyle();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		entryRef.removeEventListener(entryListener);
+		noteRef.removeEventListener(noteListener);
+		ticketRef.removeEventListener(ticketListener);
+		statusRef.removeEventListener(statusListener);
+		ledgerRef.removeEventListener(ledgerListener);
+		ownerRef.removeEventListener(ownerListener);
+		sideRef.removeEventListener(sideListener);
+		balanceRef.removeEventListener(balanceListener);
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		layoutTop = findViewById(R.id.layoutTop);
 		scrollView = findViewById(R.id.scrollView);
@@ -369,6 +382,8 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	}
 	
 	public void submitJoin() {
+		calendar = Calendar.getInstance();
+		ticketKey = ticketRef.push().getKey();
 		pushKey = entryRef.push().getKey();
 		entryMap = new HashMap<>();
 		entryMap.put(StringDecoder.decode(""), editA.getText().toString());
@@ -383,7 +398,6 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		entryMap.put(StringDecoder.decode(""), ownerKey);
 		entryRef.child(pushKey).updateChildren(entryMap);
 		entryMap.clear();
-		ticketKey = ticketRef.push().getKey();
 		ticketMap = new HashMap<>();
 		ticketMap.put(StringDecoder.decode(""), nameText.getText().toString());
 		ticketMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()));
@@ -434,6 +448,8 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	}
 	
 	public void submitSplit() {
+		calendar = Calendar.getInstance();
+		ticketKey = ticketRef.push().getKey();
 		pushKey = entryRef.push().getKey();
 		entryMap = new HashMap<>();
 		entryMap.put(StringDecoder.decode(""), editA.getText().toString());
@@ -463,7 +479,6 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		entryRef.child(pushKey).updateChildren(entryMap);
 		entryMap.clear();
 		{
-			ticketKey = ticketRef.push().getKey();
 			ticketMap = new HashMap<>();
 			ticketMap.put(StringDecoder.decode(""), nameText.getText().toString());
 			ticketMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()));
@@ -481,6 +496,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	}
 	
 	public void submitCount() {
+		calendar = Calendar.getInstance();
 		noteMap.clear();
 		statusMap = new HashMap<>();
 		if (threshold == pointsBase || (pointsBase > threshold)) {
@@ -497,6 +513,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		statusMap.clear();
 		prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 		FancyToast.makeText(ZihadJoinActivity.this, StringDecoder.decode(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
+		ticketKey = ticketRef.push().getKey();
 		pushKey = entryRef.push().getKey();
 		entryMap = new HashMap<>();
 		entryMap.put(StringDecoder.decode(""), editA.getText().toString());
@@ -554,7 +571,6 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		entryRef.child(pushKey).updateChildren(entryMap);
 		entryMap.clear();
 		{
-			ticketKey = ticketRef.push().getKey();
 			ticketMap = new HashMap<>();
 			ticketMap.put(StringDecoder.decode(""), nameText.getText().toString());
 			ticketMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()));
@@ -573,6 +589,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	}
 	
 	public void submitAndCount() {
+		calendar = Calendar.getInstance();
 		noteMap = new HashMap<>();
 		noteMap.put(FirebaseAuth.getInstance().getCurrentUser().getUid(), StringDecoder.decode(""));
 		noteMap.put(StringDecoder.decode(""), String.valueOf((long)(amountBase + 1)));
@@ -622,6 +639,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 			statusMap.clear();
 			FancyToast.makeText(ZihadJoinActivity.this, StringDecoder.decode(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 		}
+		ticketKey = ticketRef.push().getKey();
 		pushKey = entryRef.push().getKey();
 		entryMap = new HashMap<>();
 		entryMap.put(StringDecoder.decode(""), editA.getText().toString());
@@ -635,7 +653,6 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		entryMap.put(StringDecoder.decode(""), String.valueOf((long)(amountBase + 1)));
 		entryRef.child(pushKey).updateChildren(entryMap);
 		entryMap.clear();
-		ticketKey = ticketRef.push().getKey();
 		ticketMap = new HashMap<>();
 		ticketMap.put(StringDecoder.decode(""), nameText.getText().toString());
 		ticketMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(calendar.getTime()));

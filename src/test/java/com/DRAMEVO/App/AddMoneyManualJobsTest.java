@@ -112,4 +112,17 @@ public class AddMoneyManualJobsTest {
         assertEquals("", activity.userEmail);
         assertEquals("", activity.bankName);
     }
+
+    @Test
+    public void anAmountThatIsNoNumberIsRefusedWithAToast() {
+        ForhadAddmoneyActivity activity = start();
+        TestSupport.settle();
+        activity.accountId = "bkash"; // as a method card sets it; the cards stop at their hidden colour first
+        activity.amountField.setText(".");
+        activity.numberField.setText("01712345678");
+        activity.submitButton.performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(databaseIsEmpty());
+    }
 }

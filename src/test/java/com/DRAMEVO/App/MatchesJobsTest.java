@@ -117,4 +117,18 @@ public class MatchesJobsTest {
         activity.findViewById(R.id.backButton).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aDeletedMatchLeavesTheList() {
+        signIn();
+        ZihadmwtchesActivity activity = openList();
+        HashMap<String, Object> m = match(null);
+        m.put(StringDecoder.decode(""), "match12"); // the key field that the listener compares, under its hidden name
+        FirebaseDatabase.getInstance().getReference().updateChildren(java.util.Collections.singletonMap("match12", m));
+        LooperStops.drain();
+        assertEquals(1, activity.orderList.size());
+        FirebaseDatabase.getInstance().getReference().child("match12").removeValue();
+        LooperStops.drain();
+        assertEquals(0, activity.orderList.size());
+    }
 }

@@ -131,4 +131,18 @@ public class OngoingJobsTest {
         assertTrue(activity.isFinishing());
         assertEquals(1, ShadowToast.shownToastCount());
     }
+
+    @Test
+    public void aDeletedMatchLeavesTheList() {
+        HashMap<String, Object> match = new HashMap<>();
+        match.put(unnamed.StringDecoder.decode(""), "match1"); // the key field that the listener compares, under its hidden name
+        match.put("title", "Solo match");
+        FirebaseDatabase.getInstance().getReference().updateChildren(java.util.Collections.singletonMap("match1", match));
+        ShohanOngoingActivity activity = open();
+        LooperStops.drain();
+        assertEquals(1, activity.itemListJ.size());
+        FirebaseDatabase.getInstance().getReference().child("match1").removeValue();
+        LooperStops.drain();
+        assertEquals(0, activity.itemListJ.size());
+    }
 }
