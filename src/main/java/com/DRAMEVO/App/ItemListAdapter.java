@@ -149,6 +149,11 @@ public class ItemListAdapter extends BaseAdapter {
 			iconimageview1.setVisibility(View.GONE);
 
 		}else {
+			timerdays.setVisibility(View.VISIBLE);
+			timerhours.setVisibility(View.VISIBLE);
+			timerminutes.setVisibility(View.VISIBLE);
+			timerlabel.setVisibility(View.VISIBLE);
+			iconimageview1.setVisibility(View.VISIBLE);
 
 			// only one countdown task runs at a time; replace the previous one
 			if(activity.refreshTask!=null){
@@ -160,6 +165,7 @@ public class ItemListAdapter extends BaseAdapter {
 
 		}
 			} catch (Exception e) {
+					if(activity.refreshTask!=null)
 					activity.refreshTask.cancel();
 
 			}
@@ -186,6 +192,7 @@ public class ItemListAdapter extends BaseAdapter {
 		activity.tintProgress(timeprogressbar, StringDecoder.decode(""));
 		discounteditemlistcardview.setElevation((float)10);
 		active_linearJoinNow.setVisibility(View.VISIBLE);
+		active_tvJoinNow.setVisibility(View.VISIBLE);
 		active_linearTitle.setVisibility(View.GONE);
 		icon_logo.setImageResource(activity.getResources().getIdentifier(
             activity.getIntent().getStringExtra(StringDecoder.decode("")), 
@@ -236,7 +243,7 @@ public class ItemListAdapter extends BaseAdapter {
 			active_linearTitle.setVisibility(View.VISIBLE);
 		}
 		// the current user's uid as a key marks the row as already joined
-		if (items.get((int)position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+		if (FirebaseAuth.getInstance().getCurrentUser() != null && items.get((int)position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
 			active_linearJoinNow.setEnabled(false);
 			active_tvJoinNow.setText(StringDecoder.decode(""));
 			active_tvJoinNow.setTextColor(0xff43a047);
@@ -256,7 +263,9 @@ public class ItemListAdapter extends BaseAdapter {
 				active_linearJoinNow.setBackground(new OpenButtonDrawable(this).withStyle(5 ,2 ,0xff0d47a1 , 0));
 			}
 		}
-		remainingreportingtimetextview.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) - Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()))).concat(StringDecoder.decode(""))));
+		if (Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) != Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString())) {
+			remainingreportingtimetextview.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) - Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()))).concat(StringDecoder.decode(""))));
+		}
 		remainingreportingtimetextview.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
 		upcomingorderlabel.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		topticker_textview.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);

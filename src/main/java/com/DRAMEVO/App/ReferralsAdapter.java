@@ -71,6 +71,7 @@ public class ReferralsAdapter extends BaseAdapter{
 			else {
 				claimButton.setText(StringDecoder.decode(""));
 				claimButton.setBackground(new AdapterRoundedDrawableAlt(this).createRoundedBackground(80, 0xff4caf50));
+				claimButton.setEnabled(true);
 			}
 		}
 		else {

@@ -127,12 +127,14 @@ public class ResultsAdapter2 extends BaseAdapter {
 		Back.setCornerRadii(new float[] { radius *(int)0, radius *(int)0,radius *(int)10, radius *(int)10,radius *(int)0, radius *(int)0,radius *(int)0, radius *(int)0});
 		RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), Back, null);textTitle.setBackground(RE);
 		textTitle.setClickable(true);
+		if (statusBox.getTag() == null) statusBox.setTag(statusBox.getTextColors());
 		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			statusBox.setText(StringDecoder.decode(""));
 			statusBox.setTextColor(0xFF4CAF50);
 		}
 		else {
 			statusBox.setText( items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+			statusBox.setTextColor((ColorStateList) statusBox.getTag());
 		}
 		statusText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
 		maximum.setText(items.get((int)position).get(StringDecoder.decode("")).toString());

@@ -129,6 +129,7 @@ public class ResultsAdapterTwo extends BaseAdapter {
         shape.setCornerRadii(new float[] { (float)(density * 0),(float)(density * 0),(float)(density * 10),(float)(density * 10),(float)(density * 0),(float)(density * 0),(float)(density * 0),(float)(density * 0) });
         username.setBackground(new RippleDrawable( new ColorStateList(new int[][]{new int[]{}}, new int[]{ 0xFFE0E0E0}), shape, null));
         username.setClickable(true);
+        if (target.getTag() == null) target.setTag(target.getTextColors());
 		
         if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             target.setText(StringDecoder.decode(""));
@@ -137,6 +138,7 @@ public class ResultsAdapterTwo extends BaseAdapter {
 		
         else {
             target.setText(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+            target.setTextColor((ColorStateList) target.getTag());
         }
 		
         progress.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());

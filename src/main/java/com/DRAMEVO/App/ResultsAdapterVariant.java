@@ -158,6 +158,7 @@ final ResultsActivity activity;
 		
 		SUB_TITLE.setClickable(true);
 		
+		if (YOUTUBE_CEO.getTag() == null) YOUTUBE_CEO.setTag(YOUTUBE_CEO.getTextColors());
 		if (getRow(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 		
 			YOUTUBE_CEO.setText(StringDecoder.decode(""));
@@ -168,6 +169,7 @@ final ResultsActivity activity;
 		else {
 		
 			YOUTUBE_CEO.setText(getRow(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+			YOUTUBE_CEO.setTextColor((ColorStateList) YOUTUBE_CEO.getTag());
 		
 		}
 		

@@ -65,7 +65,7 @@ public class StaticeListAdapter extends BaseAdapter
 		final TextView priceTxt = (TextView)itemView.findViewById(R.id.priceTxt);
 
 		contentLayout.setBackground(new RoundedBackground(this).buildRounded((int)15, Color.WHITE));
-		if (FirebaseAuth.getInstance().getCurrentUser().getUid().equals(items.get((int)position).get(StringDecoder.decode("")).toString())) {
+		if (FirebaseAuth.getInstance().getCurrentUser() != null && FirebaseAuth.getInstance().getCurrentUser().getUid().equals(items.get((int)position).get(StringDecoder.decode("")).toString())) {
 			if (Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) == (double)0 ||  Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) == (double)1) {
 				contentLayout.setVisibility(View.VISIBLE);
 			}

@@ -63,6 +63,15 @@ public class StaticeHistoryJobsTest {
     }
 
     @Test
+    public void withNoUserSignedInAnEntrysRowIsHiddenAndTheListStands() {
+        StaticeShohanActivity activity = Robolectric.buildActivity(StaticeShohanActivity.class).setup().get();
+        addEntry("entry1", "50");
+        TestSupport.settle();
+        assertEquals(1, activity.productList.getChildCount());
+        assertEquals(View.GONE, activity.productList.getChildAt(0).findViewById(R.id.contentLayout).getVisibility());
+    }
+
+    @Test
     public void twoEntriesStopInTheSortByTheHiddenKeyAndTheLoadingStays() {
         StaticeShohanActivity activity = openSignedIn();
         addEntry("entry1", "50");
