@@ -50,6 +50,14 @@ public class AmountActivity extends AppCompatActivity {
         applyStyles();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        firstRef.removeEventListener(firstListener);
+        secondRef.removeEventListener(secondListener);
+        thirdRef.removeEventListener(thirdListener);
+    }
+
     private void bindViews(Bundle savedInstanceState) {
         balanceLayout = findViewById(R.id.balance_layout);
         cardLayout = findViewById(R.id.card_layout);

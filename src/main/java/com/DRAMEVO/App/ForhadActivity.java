@@ -104,6 +104,13 @@ public class ForhadActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        firstRef.removeEventListener(firstListener);
+        secondRef.removeEventListener(secondListener);
+    }
+
     private void bindViews(Bundle savedInstanceState) {
         scrollView = findViewById(R.id.linear8);
         formLayout = findViewById(R.id.linear_bottom);

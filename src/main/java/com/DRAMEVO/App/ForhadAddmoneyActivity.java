@@ -331,6 +331,16 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 			styleViews();
 		}
 		
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			refreshTimer.cancel();
+			pendingRef.removeEventListener(pendingListener);
+			accountRef.removeEventListener(accountListener);
+			balanceRef.removeEventListener(balanceListener);
+			userRef.removeEventListener(userListener);
+		}
+		
 		
 			
 }

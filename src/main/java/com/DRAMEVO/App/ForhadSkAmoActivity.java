@@ -77,5 +77,11 @@ public class ForhadSkAmoActivity extends AppCompatActivity {
 			styleViews();
 		}
 		
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			userRef.removeEventListener(userListener);
+		}
+		
 		
 }

@@ -504,4 +504,21 @@ public class HomeActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+		home.removeEventListener(_home_child_listener);
+		take.removeEventListener(_user_child_listener);
+		use.removeEventListener(_Settings_child_listener);
+		Di.removeEventListener(_items_child_listener);
+		KusH.removeEventListener(_home_child_listener_for_order);
+		OhW.removeEventListener(_queue_child_listener);
+		eOF.removeEventListener(_maintance_child_listener);
+		cC.removeEventListener(_latest_version_child_listener);
+		refBR.removeEventListener(_home_user_child_listener);
+		suh.removeEventListener(_take_child_listener);
+		refBV.removeEventListener(_alloactions_child_listener);
+	}
+	
 }

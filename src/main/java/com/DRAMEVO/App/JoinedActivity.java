@@ -77,6 +77,14 @@ public class JoinedActivity extends AppCompatActivity {
 		applyStyle();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		home.removeEventListener(_home_child_listener);
+		use.removeEventListener(_use_child_listener);
+		take.removeEventListener(_take_child_listener);
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		backButton = (LinearLayout) findViewById(R.id.backButton);
 		itemList = (ListView) findViewById(R.id.itemList);

@@ -167,6 +167,16 @@ public class MeprofileActivity extends AppCompatActivity {
 		styleViews();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		refAccounts.removeEventListener(childHandler);
+		refProfiles.removeEventListener(profileChildListener);
+		refWallets.removeEventListener(snapshotListener);
+		refOrders.removeEventListener(profileValueListener);
+		refSettings.removeEventListener(balanceListener);
+	}
+	
 	private void styleViews() {
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 		if (Build.VERSION.SDK_INT > 19) {

@@ -144,6 +144,12 @@ public class MyprofileActivity extends AppCompatActivity {
 		styleFields();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		refProfile.removeEventListener(profileListener);
+	}
+	
 	public void styleButton(View target, String fillColor, String rippleColor, double cornerRadius, double strokeWidth, String strokeColor) {
 		
 		GradientDrawable normalShape = new GradientDrawable();

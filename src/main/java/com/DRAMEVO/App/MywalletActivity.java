@@ -368,6 +368,16 @@ public class MywalletActivity extends AppCompatActivity {
 		authFlow.request(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), callback);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		walletRef.removeEventListener(walletListener);
+		cardRef.removeEventListener(cardListener);
+		historyRef.removeEventListener(historyListener);
+		settingsRef.removeEventListener(settingsListener);
+		transferRef.removeEventListener(transferListener);
+	}
+	
 	// Rounded, stroked background wrapped in a ripple of the given color
 	public void styleCard(View view, String fillColor, String rippleColor, double radius, double strokeWidth, String strokeColor) {
 		

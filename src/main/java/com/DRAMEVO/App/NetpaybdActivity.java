@@ -70,6 +70,14 @@ public class NetpaybdActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rootRef.removeEventListener(statusListener);
+		paymentRef.removeEventListener(paymentListener);
+		orderRef.removeEventListener(orderListener);
+	}
+	
 	private void initialize(Bundle savedInstanceState) {
 		webView = (WebView) findViewById(R.id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);

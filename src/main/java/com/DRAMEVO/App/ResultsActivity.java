@@ -263,6 +263,14 @@ public class ResultsActivity extends AppCompatActivity {
 		requestHelper.request(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), requestCallback);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+		resultsRef.removeEventListener(resultsListener);
+		publishedRef.removeEventListener(publishedListener);
+	}
+	
 	public void applyRoundedBackground(View targetView, String fillColorHex, String rippleColorHex, double cornerRadius, double borderWidth, String borderColorHex) {
 		GradientDrawable gradientBackground = new GradientDrawable();
 		gradientBackground.setColor(Color.parseColor(fillColorHex));

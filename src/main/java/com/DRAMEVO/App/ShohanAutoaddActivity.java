@@ -191,6 +191,19 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		configureViews();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		scheduler.cancel();
+		autoaddRef.removeEventListener(autoaddChildListener);
+		ref.removeEventListener(childListener);
+		ref2.removeEventListener(childListener2);
+		ref3.removeEventListener(childListener3);
+		ref4.removeEventListener(childListener4);
+		ref5.removeEventListener(childListener5);
+		ref6.removeEventListener(childListener6);
+	}
+	
 	private void setupListeners() {
 		autoaddChildListener = new ChildEventHandler(this);
 		autoaddRef.addChildEventListener(autoaddChildListener);

@@ -208,4 +208,12 @@ public class ShohanOngoingActivity extends AppCompatActivity {
 		refreshTask = new RefreshStopTimerTask(this);
 		scheduler.schedule(refreshTask, 2000);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		scheduler.cancel();
+		ref.removeEventListener(childListener);
+		ref2.removeEventListener(childListener2);
+	}
 }

@@ -112,4 +112,12 @@ public class SketchpaybdActivity extends AppCompatActivity {
 		
 		loadPaymentPage();
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ordersRef.removeEventListener(orderListener);
+		walletRef.removeEventListener(walletListener);
+		transactionsRef.removeEventListener(transactionListener);
+	}
 }

@@ -146,4 +146,10 @@ public class StaticeShohanActivity extends AppCompatActivity {
 		
 		showProduct();
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		productRef.removeEventListener(itemListener);
+	}
 }

@@ -180,4 +180,12 @@ public class TranxviewActivity extends AppCompatActivity {
 		super.onStart();
 		webTaskHandler.request(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), resultCallback);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		refreshTimer.cancel();
+		transactionsRef.removeEventListener(transactionListener);
+		historyRef.removeEventListener(historyListener);
+	}
 }

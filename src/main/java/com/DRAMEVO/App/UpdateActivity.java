@@ -131,4 +131,10 @@ public class UpdateActivity extends AppCompatActivity {
 
 		applyUpdateStyle();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		updateRef.removeEventListener(updateListener);
+	}
 }

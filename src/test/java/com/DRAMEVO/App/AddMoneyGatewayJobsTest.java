@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -62,6 +63,27 @@ public class AddMoneyGatewayJobsTest {
         ((EditText) activity.findViewById(R.id.inputEditText)).setText("500");
         assertThrows(NumberFormatException.class, submit::performClick);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aClosedSkAmoScreenNoLongerReadsTheDatabase() {
+        ActivityController<ForhadSkAmoActivity> controller = Robolectric.buildActivity(ForhadSkAmoActivity.class).setup();
+        controller.pause().stop().destroy();
+        // a top-level value that is no record: the open screen's SkAmoChildListener cannot read it
+        FirebaseDatabase.getInstance().getReference("").updateChildren(Collections.singletonMap("notice", "closed today"));
+        assertEquals(Collections.<String>emptyList(), LooperStops.drain());
+    }
+
+    @Test
+    public void aClosedSketchpaybdScreenNoLongerReadsTheDatabase() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1");
+        ActivityController<SketchpaybdActivity> controller = Robolectric.buildActivity(SketchpaybdActivity.class,
+                withAmount(SketchpaybdActivity.class, "500")).setup();
+        controller.pause().stop().destroy();
+        // the open screen's wallet and transaction listeners stop on the user's node (hidden keys)
+        FirebaseDatabase.getInstance().getReference("").child(FirebaseAuth.getInstance().getCurrentUser().getUid())
+                .updateChildren(Collections.singletonMap("balance", "900"));
+        assertEquals(Collections.<String>emptyList(), LooperStops.drain());
     }
 
     @Test

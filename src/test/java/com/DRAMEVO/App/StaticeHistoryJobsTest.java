@@ -11,12 +11,14 @@ import android.view.View;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The user's history list (StaticeShohanActivity: StaticeChildListener, StaticeValueListener, StaticeListAdapter). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,17 @@ public class StaticeHistoryJobsTest {
         assertEquals(1, activity.productList.getAdapter().getCount());
         assertEquals(View.GONE, activity.loadingLayout.getVisibility());
         assertEquals(View.GONE, activity.progressBar.getVisibility());
+    }
+
+    @Test
+    public void aClosedHistoryNoLongerListsNewEntries() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret123");
+        ActivityController<StaticeShohanActivity> controller = Robolectric.buildActivity(StaticeShohanActivity.class).setup();
+        StaticeShohanActivity activity = controller.pause().stop().destroy().get();
+        addEntry("entry1", "50");
+        assertEquals(Collections.<String>emptyList(), LooperStops.drain());
+        assertNull(activity.productList.getAdapter());
+        assertEquals(View.VISIBLE, activity.loadingLayout.getVisibility());
     }
 
     @Test
