@@ -30,6 +30,7 @@ class OngoingChildEventListener implements ChildEventListener {
     public void onCancelled(DatabaseError databaseError) {
         databaseError.getCode();
         databaseError.getMessage();
+        activity.refreshLayout.setRefreshing(false);
     }
 
     /* 

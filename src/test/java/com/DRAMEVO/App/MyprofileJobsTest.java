@@ -100,4 +100,23 @@ public class MyprofileJobsTest {
         assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword("player@example.com", "secret22").isSuccessful());
         assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("player@example.com", "secret1").isSuccessful());
     }
+
+    @Test
+    public void passwordChangeChecksAndStoresThePasswordOnlyInItsHashedForm() {
+        MyprofileActivity activity = openAsNewUser();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        // the user's record as sign-up leaves it, its fields under their hidden (empty) name
+        HashMap<String, Object> record = new HashMap<>();
+        record.put(unnamed.StringDecoder.decode(""), AppUtils.passwordHash("secret1", uid));
+        FirebaseDatabase.getInstance().getReference().updateChildren(java.util.Collections.singletonMap(uid, record));
+        LooperStops.drain();
+        type(activity, R.id.nameInput, "secret1");
+        type(activity, R.id.emailInput, "secret22");
+        type(activity, R.id.phoneInput, "secret22");
+        activity.findViewById(R.id.cancelButton).performClick();
+        LooperStops.drain();
+        assertFalse(String.valueOf(storedForUser()).contains("secret"));
+        FirebaseAuth.getInstance().signOut();
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("player@example.com", "secret22").isSuccessful());
+    }
 }
