@@ -70,7 +70,7 @@ public class JoinedActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(2131427393);
+		setContentView(R.layout.activity_joined);
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		

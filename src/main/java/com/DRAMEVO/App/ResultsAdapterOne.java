@@ -80,21 +80,21 @@ public class ResultsAdapterOne extends BaseAdapter {
         LinearLayout linear17 = (LinearLayout) view.findViewById(R.id.linear17);
         LinearLayout linear18 = (LinearLayout) view.findViewById(R.id.linear18);
         TextView textview183 = (TextView) view.findViewById(R.id.textview183);
-        TextView text8 = (TextView) view.findViewById(2131231527);
-        TextView text9 = (TextView) view.findViewById(2131231526);
-        LinearLayout linear79 = (LinearLayout) view.findViewById(2131231175);
-        TextView text10 = (TextView) view.findViewById(2131231311);
-        LinearLayout linear80 = (LinearLayout) view.findViewById(2131231176);
-        LinearLayout linear81 = (LinearLayout) view.findViewById(2131231178);
-        TextView text11 = (TextView) view.findViewById(2131231312);
-        LinearLayout linear82 = (LinearLayout) view.findViewById(2131231179);
-        TextView text12 = (TextView) view.findViewById(2131231554);
-        TextView text13 = (TextView) view.findViewById(2131231553);
-        LinearLayout linear83 = (LinearLayout) view.findViewById(2131231180);
-        TextView text14 = (TextView) view.findViewById(2131231533);
-        TextView text15 = (TextView) view.findViewById(2131231617);
-        TextView text16 = (TextView) view.findViewById(2131231536);
-        TextView text17 = (TextView) view.findViewById(2131231062);
+        TextView text8 = (TextView) view.findViewById(R.id.fifthCardValue);
+        TextView text9 = (TextView) view.findViewById(R.id.maximum);
+        LinearLayout linear79 = (LinearLayout) view.findViewById(R.id.thirdCardLayout);
+        TextView text10 = (TextView) view.findViewById(R.id.rowText17);
+        LinearLayout linear80 = (LinearLayout) view.findViewById(R.id.fourthCardLayout);
+        LinearLayout linear81 = (LinearLayout) view.findViewById(R.id.fifthCardLayout);
+        TextView text11 = (TextView) view.findViewById(R.id.rowText18);
+        LinearLayout linear82 = (LinearLayout) view.findViewById(R.id.sixthCardLayout);
+        TextView text12 = (TextView) view.findViewById(R.id.rowText19);
+        TextView text13 = (TextView) view.findViewById(R.id.rowText20);
+        LinearLayout linear83 = (LinearLayout) view.findViewById(R.id.headerLayout);
+        TextView text14 = (TextView) view.findViewById(R.id.thirdCardLabel);
+        TextView text15 = (TextView) view.findViewById(R.id.rowText22);
+        TextView text16 = (TextView) view.findViewById(R.id.fourthCardLabel);
+        TextView text17 = (TextView) view.findViewById(R.id.rowText24);
 		
 		
         if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
