@@ -29,16 +29,15 @@ public class AppUtils {
 
 	public static int randomInt(int min, int max) {
 
-		int numInt = new Random().nextInt(max - min + 1) + min;
-		return numInt;
+		return new Random().nextInt(max - min + 1) + min;
 	}
 	public static void showToast(Context cntx, String msg) {
 
 		Toast.makeText(cntx, msg, Toast.LENGTH_SHORT).show();
 	}
-	public static void sortByKey(ArrayList<HashMap<String,Object>> lisda, final String keyContent, final boolean ascending, final boolean doubleContent) {
+	public static void sortByKey(ArrayList<HashMap<String,Object>> list, final String key, final boolean numeric, final boolean ascending) {
 
-		Collections.sort(lisda, new MapFieldComparator(ascending, keyContent, doubleContent));
+		Collections.sort(list, new MapFieldComparator(numeric, key, ascending));
 	}
 
 	// The one-way form in which a password is stored: PBKDF2, salted with the account's uid.

@@ -7,19 +7,19 @@ class MapFieldComparator implements Comparator
 {
 	private final boolean numeric;
 	private final String key;
-	private final boolean descending;
+	private final boolean ascending;
 	
 	/**
 	* constructor
 	* @param numeric whether to sort as if it was an number
 	* @param key key to sort by, example: "key"
-	* @param descending sort descending or ascending
+	* @param ascending sort ascending or descending
 	*/
-	MapFieldComparator(boolean numeric, String key, boolean descending)
+	MapFieldComparator(boolean numeric, String key, boolean ascending)
 	{
 		this.numeric = numeric;
 		this.key = key;
-		this.descending = descending;
+		this.ascending = ascending;
 	}
 	
 	public int compareMaps(HashMap<String, Object> map1, HashMap<String, Object> map2)
@@ -28,13 +28,13 @@ class MapFieldComparator implements Comparator
 		if (numeric) {
 			int num1 = Integer.valueOf(map1.get(key).toString());
 			int num2 = Integer.valueOf(map2.get(key).toString());
-			if (descending) {
+			if (ascending) {
 				res = (num1 >= num2) ? ((num1 > num2) ? 1 : 0) : -1;
 			} else {
 				res = (num1 <= num2) ? ((num1 < num2) ? 1 : 0): -1;
 			}
 		} else {
-			if (descending) {
+			if (ascending) {
 				res = map1.get(key).toString().compareTo(map2.get(key).toString());
 			} else {
 				res = map2.get(key).toString().compareTo(map1.get(key).toString());
