@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9b: add money automatically on ShohanAutoaddActivity (method tab, copy number, amount, trx id, submit). */
+/** Add money automatically on ShohanAutoaddActivity (method tab, copy number, amount, trx id, submit). */
 @RunWith(RobolectricTestRunner.class)
 public class AddMoneyAutoJobsTest {
 

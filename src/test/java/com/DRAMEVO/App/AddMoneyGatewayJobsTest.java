@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J9c: add money through a gateway. AmountActivity / ForhadSkAmoActivity take the amount and would
+ * Add money through a gateway. AmountActivity / ForhadSkAmoActivity take the amount and would
  * open NetpaybdActivity / SketchpaybdActivity (the amount under the hidden extra name), whose web
  * clients credit the wallet. The wallet's add-money card never points here (its config key is
  * hidden), so the screens are started directly.

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9a: add money by hand on ForhadAddmoneyActivity (method card, amount, sender number, submit). */
+/** Add money by hand on ForhadAddmoneyActivity (method card, amount, sender number, submit). */
 @RunWith(RobolectricTestRunner.class)
 public class AddMoneyManualJobsTest {
 

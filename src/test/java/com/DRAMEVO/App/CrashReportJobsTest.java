@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.StringDecoder;
 
-/** J21 crash report: CrashHandler (set by SketchApplication) and the DebugActivity screen. */
+/** Crash report: CrashHandler (set by SketchApplication) and the DebugActivity screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportJobsTest {
 

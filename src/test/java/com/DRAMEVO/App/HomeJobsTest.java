@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J5 home dashboard / choose game, J23-J25 the notices that Home's database listeners raise, J27 the
- * banner link and J28 the double-back exit, on HomeActivity as a signed-in user reaches it.
+ * Home dashboard / choose game, the notices that Home's database listeners raise, the
+ * banner link and the double-back exit, on HomeActivity as a signed-in user reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.StringDecoder;
 
-/** J8 join a match paying the fee: NotJoinedActivity, then ZihadJoinActivity's modes and JoinButtonClickListener. */
+/** Join a match paying the fee: NotJoinedActivity, then ZihadJoinActivity's modes and JoinButtonClickListener. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinJobsTest {
 

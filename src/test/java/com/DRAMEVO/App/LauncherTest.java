@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1: the app started as a user starts it, through its launcher activity. */
+/** The app started as a user starts it, through its launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the maintenance notice (MentaninceActivity). */
+/** The maintenance notice (MentaninceActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceNoticeJobsTest {
 

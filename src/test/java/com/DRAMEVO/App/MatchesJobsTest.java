@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.StringDecoder;
 
-/** J6 tournaments list and J7 room id/password: ZihadmwtchesActivity, MatchesChildListener, ItemListAdapter. */
+/** Tournaments list and room id/password: ZihadmwtchesActivity, MatchesChildListener, ItemListAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesJobsTest {
 

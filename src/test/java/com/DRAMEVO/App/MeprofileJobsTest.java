@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17 view profile (MeprofileActivity and its menu rows) and J20 log out (LogoutClickListener). */
+/** View profile (MeprofileActivity and its menu rows) and log out (LogoutClickListener). */
 @RunWith(RobolectricTestRunner.class)
 public class MeprofileJobsTest {
 

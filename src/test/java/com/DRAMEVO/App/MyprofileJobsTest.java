@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 edit profile (SaveProfileClick) and J19 change password (ChangePasswordClick) on MyprofileActivity. */
+/** Edit profile (SaveProfileClick) and change password (ChangePasswordClick) on MyprofileActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MyprofileJobsTest {
 

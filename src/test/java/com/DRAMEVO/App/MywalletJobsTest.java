@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 view wallet balance: MywalletActivity, its cards, and WalletButtonListener's add-money choice. */
+/** View wallet balance: MywalletActivity, its cards, and WalletButtonListener's add-money choice. */
 @RunWith(RobolectricTestRunner.class)
 public class MywalletJobsTest {
 

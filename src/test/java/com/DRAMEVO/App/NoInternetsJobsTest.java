@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: the no-internet screen and its Retry button. */
+/** The no-internet screen and its Retry button. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetsJobsTest {
 

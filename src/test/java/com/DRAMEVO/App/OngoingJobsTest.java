@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: ongoing/joined matches (ShohanOngoingActivity): list, pull to refresh, bottom bar, double back. */
+/** Ongoing/joined matches (ShohanOngoingActivity): list, pull to refresh, bottom bar, double back. */
 @RunWith(RobolectricTestRunner.class)
 public class OngoingJobsTest {
 

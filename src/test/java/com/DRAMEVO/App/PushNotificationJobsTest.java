@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26 push notification: a data message delivered to FCMService.onMessageReceived. */
+/** Push notification: a data message delivered to FCMService.onMessageReceived. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationJobsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: refer a friend on ReferActivity (copy the code, share it, close). */
+/** Refer a friend on ReferActivity (copy the code, share it, close). */
 @RunWith(RobolectricTestRunner.class)
 public class ReferJobsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J16: claim a referral bonus on RefferlsAlwaysDevZihadOkActivity (ReferralsAdapter rows carry the
+ * Claim a referral bonus on RefferlsAlwaysDevZihadOkActivity (ReferralsAdapter rows carry the
  * claim button). No class of the app starts this screen; it is started directly.
  */
 @RunWith(RobolectricTestRunner.class)

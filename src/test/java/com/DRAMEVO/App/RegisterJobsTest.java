@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 register (ForhadActivity), its form rules and its link back to sign-in. */
+/** Register (ForhadActivity), its form rules and its link back to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.StringDecoder;
 
-/** J14: results (ResultsActivity tabs and lists) and a result's details (ListviewActivity, ItemAdapter). */
+/** Results (ResultsActivity tabs and lists) and a result's details (ListviewActivity, ItemAdapter). */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsJobsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 sign in (SigninActivity) and its link to the register screen. */
+/** Sign in (SigninActivity) and its link to the register screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SigninJobsTest {
 

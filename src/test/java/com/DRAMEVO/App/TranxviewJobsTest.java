@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12 view transactions: TranxviewActivity with its two tabs over the two lists. */
+/** View transactions: TranxviewActivity with its two tabs over the two lists. */
 @RunWith(RobolectricTestRunner.class)
 public class TranxviewJobsTest {
 

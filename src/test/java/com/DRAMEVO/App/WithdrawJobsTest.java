@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10: a withdraw request on WithActivity (method cards, account number, amount, submit). */
+/** A withdraw request on WithActivity (method cards, account number, amount, submit). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobsTest {
 
