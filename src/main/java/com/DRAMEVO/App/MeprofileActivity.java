@@ -305,11 +305,11 @@ public class MeprofileActivity extends AppCompatActivity {
 		updateListenerB = new TaskCompleteListener4(this);
 		updateListenerC = new TaskCompleteListener4(this);
 		updateListenerD = new TaskCompleteListener4(this);
-		authListenerC = new AuthListenerC(this);
+		authListenerC = new MeprofileAuthListener(this);
 		updateListenerE = new TaskCompleteListener4(this);
-		authListenerD = new AuthListenerC(this);
-		authListenerA = new AuthListenerC(this);
-		authListenerB = new AuthListenerC(this);
+		authListenerD = new MeprofileAuthListener(this);
+		authListenerA = new MeprofileAuthListener(this);
+		authListenerB = new MeprofileAuthListener(this);
 		taskListener = new TaskCompleteListener4(this);
 	}
 }

@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class AuthListenerC implements OnCompleteListener<AuthResult> {
+class MeprofileAuthListener implements OnCompleteListener<AuthResult> {
 
     final MeprofileActivity activity;
 
-    AuthListenerC(MeprofileActivity activity) {
+    MeprofileAuthListener(MeprofileActivity activity) {
         this.activity = activity;
     }
 
