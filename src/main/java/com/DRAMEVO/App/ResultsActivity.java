@@ -221,15 +221,15 @@ public class ResultsActivity extends AppCompatActivity {
 		
 		updateListener = new TaskCompleteListener6(this);
 		
-		linkListener = new UnlinkCompleteListener(this);
+		linkListener = new ResultsAuthListener(this);
 		
 		signOutListener = new TaskCompleteListener6(this);
 		
-		unlinkListener = new UnlinkCompleteListener(this);
+		unlinkListener = new ResultsAuthListener(this);
 		
-		signInListener = new UnlinkCompleteListener(this);
+		signInListener = new ResultsAuthListener(this);
 		
-		signUpListener = new UnlinkCompleteListener(this);
+		signUpListener = new ResultsAuthListener(this);
 		
 		saveListener = new TaskCompleteListener6(this);
 	}

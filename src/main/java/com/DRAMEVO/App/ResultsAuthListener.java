@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class UnlinkCompleteListener implements OnCompleteListener<AuthResult> {
+class ResultsAuthListener implements OnCompleteListener<AuthResult> {
 
     final ResultsActivity activity;
 
-    UnlinkCompleteListener(ResultsActivity activity) {
+    ResultsAuthListener(ResultsActivity activity) {
         this.activity = activity;
     }
 
