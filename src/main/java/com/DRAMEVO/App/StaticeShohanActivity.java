@@ -128,11 +128,11 @@ public class StaticeShohanActivity extends AppCompatActivity {
 		onDataRemoved = new StaticeCompleteListener(this);
 		onSignOut = new StaticeCompleteListener(this);
 		onLinkDone = new StaticeCompleteListener(this);
-		onEmailChanged = new ProductLinkListener(this);
+		onEmailChanged = new StaticeAuthListener(this);
 		onUnlinkDone = new StaticeCompleteListener(this);
-		onReauthDone = new ProductLinkListener(this);
-		onAuthDone = new ProductLinkListener(this);
-		onAuthFailed = new ProductLinkListener(this);
+		onReauthDone = new StaticeAuthListener(this);
+		onAuthDone = new StaticeAuthListener(this);
+		onAuthFailed = new StaticeAuthListener(this);
 		onDataSaved = new StaticeCompleteListener(this);
 	}
 	

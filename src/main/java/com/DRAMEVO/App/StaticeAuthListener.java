@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class ProductLinkListener implements OnCompleteListener<AuthResult> {
+class StaticeAuthListener implements OnCompleteListener<AuthResult> {
 
     final StaticeShohanActivity activity;
 
-    ProductLinkListener(StaticeShohanActivity activity) {
+    StaticeAuthListener(StaticeShohanActivity activity) {
         this.activity = activity;
     }
 
