@@ -40,12 +40,12 @@ public class ResultsActivity extends AppCompatActivity {
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	private double backPressCount = 0;
 	
-	double totalScore = 0;
+	double listIndex = 0;
 	String currentKey = "";
 	String currentValue = "";
 	private HashMap<String, Object> resultData = new HashMap<>();
-	double minScore = 0;
-	double maxScore = 0;
+	double itemIndex = 0;
+	double matchCount = 0;
 	ArrayList<HashMap<String, Object>> itemsList = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> otherItemsList = new ArrayList<>();
 	

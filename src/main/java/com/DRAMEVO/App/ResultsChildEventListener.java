@@ -38,13 +38,13 @@ class ResultsChildEventListener implements ChildEventListener {
         ResultsChildType ot = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> map = dataSnapshot.getValue(ot);
-        activity.totalScore = (double)(0);
+        activity.listIndex = (double)(0);
         for (int repeat = 0; repeat < (int)(activity.itemsList.size()); repeat++) {
-            if ((activity.itemsList.get((int)activity.totalScore).get(StringDecoder.decode("")).toString()).equals(key)) {
-                activity.itemsList.remove((int)(activity.totalScore));
-                activity.itemsList.add((int)activity.totalScore, map);
+            if ((activity.itemsList.get((int)activity.listIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
+                activity.itemsList.remove((int)(activity.listIndex));
+                activity.itemsList.add((int)activity.listIndex, map);
             }
-            activity.totalScore++;
+            activity.listIndex++;
         }
         showLists();
     }
@@ -59,13 +59,13 @@ class ResultsChildEventListener implements ChildEventListener {
         ResultsChildType ot = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> map = dataSnapshot.getValue(ot);
-        activity.totalScore = (double)(0);
+        activity.listIndex = (double)(0);
         for (int repeat = 0; repeat < (int)(activity.itemsList.size()); repeat++) {
-            if ((activity.itemsList.get((int)activity.totalScore).get(StringDecoder.decode("")).toString()).equals(key)) {
-                activity.itemsList.remove((int)(activity.totalScore));
-                activity.itemsList.add((int)activity.totalScore, map);
+            if ((activity.itemsList.get((int)activity.listIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
+                activity.itemsList.remove((int)(activity.listIndex));
+                activity.itemsList.add((int)activity.listIndex, map);
             }
-            activity.totalScore++;
+            activity.listIndex++;
         }
         showLists();
     }

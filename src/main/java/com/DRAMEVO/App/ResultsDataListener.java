@@ -39,17 +39,17 @@ class ResultsDataListener implements ValueEventListener {
             e.printStackTrace();
         }
 
-        loader.activity.minScore = 0;
-        loader.activity.maxScore = 0;
+        loader.activity.itemIndex = 0;
+        loader.activity.matchCount = 0;
 
         for (int i = 0; i < loader.activity.otherItemsList.size(); i++) {
-            if (loader.activity.otherItemsList.get((int)loader.activity.minScore).containsKey(StringDecoder.decode("")) && loader.activity.otherItemsList.get((int)loader.activity.minScore).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && loader.activity.otherItemsList.get((int)loader.activity.minScore).containsKey(StringDecoder.decode("")) && (loader.activity.otherItemsList.get((int)loader.activity.minScore).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || loader.activity.otherItemsList.get((int)loader.activity.minScore).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))) {
-                loader.activity.maxScore++;
+            if (loader.activity.otherItemsList.get((int)loader.activity.itemIndex).containsKey(StringDecoder.decode("")) && loader.activity.otherItemsList.get((int)loader.activity.itemIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && loader.activity.otherItemsList.get((int)loader.activity.itemIndex).containsKey(StringDecoder.decode("")) && (loader.activity.otherItemsList.get((int)loader.activity.itemIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || loader.activity.otherItemsList.get((int)loader.activity.itemIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))) {
+                loader.activity.matchCount++;
             }
-            loader.activity.minScore++;
+            loader.activity.itemIndex++;
         }
 
-        if (1 > loader.activity.maxScore) {
+        if (1 > loader.activity.matchCount) {
             loader.activity.emptyState.setVisibility(View.VISIBLE);
             loader.activity.defaultList.setVisibility(View.GONE);
             loader.activity.fifthList.setVisibility(View.GONE);
