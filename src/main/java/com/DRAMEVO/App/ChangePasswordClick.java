@@ -19,7 +19,7 @@ class ChangePasswordClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!activity.nameInput.getText().toString().equals("")) {
-            if (AppUtils.passwordHash(activity.nameInput.getText().toString(), FirebaseAuth.getInstance().getCurrentUser().getUid()).equals(activity.pendingKey)) {
+            if (AppUtils.passwordHash(activity.nameInput.getText().toString(), FirebaseAuth.getInstance().getCurrentUser().getUid()).equals(activity.storedPasswordHash)) {
                 if (activity.emailInput.getText().toString().equals(activity.phoneInput.getText().toString())) {
                     if (!activity.emailInput.getText().toString().equals("")) {
                         if (activity.emailInput.getText().toString().length() >= 6) {

@@ -34,7 +34,7 @@ public class MyprofileActivity extends AppCompatActivity {
 	
 	private HashMap<String, Object> profileValues = new HashMap<>();
 	HashMap<String, Object> pendingValues = new HashMap<>();
-	String pendingKey = "";
+	String storedPasswordHash = "";
 	
 	DatabaseReference refProfile = database.getReference(StringDecoder.decode(""));
 	

@@ -27,7 +27,7 @@ class MyprofileChildListener implements ChildEventListener {
             activity.oldEmailInput.setText(_childValue.get(StringDecoder.decode("")).toString());
             activity.oldPhoneInput.setText(_childValue.get(StringDecoder.decode("")).toString());
             activity.oldPasswordInput.setText(_childValue.get(StringDecoder.decode("")).toString());
-            activity.pendingKey = _childValue.get(StringDecoder.decode("")).toString();
+            activity.storedPasswordHash = _childValue.get(StringDecoder.decode("")).toString();
         }
     }
 
