@@ -24,7 +24,7 @@ class ChangePasswordClick implements View.OnClickListener {
                     if (!activity.emailInput.getText().toString().equals("")) {
                         if (activity.emailInput.getText().toString().length() >= 6) {
                             FirebaseAuth.getInstance().getCurrentUser().updatePassword(activity.emailInput.getText().toString())
-                                    .addOnCompleteListener(activity.profileUpdateListener);
+                                    .addOnCompleteListener(activity.passwordUpdateListener);
                             Toasty.success(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT, true).show();
                         } else {
                             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));

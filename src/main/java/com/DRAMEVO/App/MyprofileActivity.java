@@ -71,7 +71,7 @@ public class MyprofileActivity extends AppCompatActivity {
 	private OnCompleteListener<AuthResult> passwordCompleteListener;
 	private OnCompleteListener<Void> taskListener;
 	private OnCompleteListener<Void> nameUpdateListener;
-	OnCompleteListener<Void> profileUpdateListener;
+	OnCompleteListener<Void> passwordUpdateListener;
 	private OnCompleteListener<Void> deleteListener;
 	private OnCompleteListener<Void> phoneUpdateListener;
 	private OnCompleteListener<Void> sendEmailListener;
@@ -124,7 +124,7 @@ public class MyprofileActivity extends AppCompatActivity {
 		profileListener = new MyprofileChildListener(this);
 		refProfile.addChildEventListener(profileListener);
 		nameUpdateListener = new MyProfileTaskListener(this);
-		profileUpdateListener = new MyprofileUpdateListener(this);
+		passwordUpdateListener = new MyprofileUpdateListener(this);
 		deleteListener = new MyProfileTaskListener(this);
 		phoneUpdateListener = new MyProfileTaskListener(this);
 		reauthCompleteListener = new ReauthTaskListener(this);
