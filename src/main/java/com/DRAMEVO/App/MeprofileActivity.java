@@ -139,8 +139,8 @@ public class MeprofileActivity extends AppCompatActivity {
 	private ChildEventListener childHandler;
 	private ChildEventListener profileChildListener;
 	
-	private RequestParams adapter;
-	private ResultCallback dataSource;
+	private RequestParams requestHelper;
+	private ResultCallback requestCallback;
 	private ChildEventListener snapshotListener;
 	private ChildEventListener profileValueListener;
 	private ChildEventListener balanceListener;
@@ -278,7 +278,7 @@ public class MeprofileActivity extends AppCompatActivity {
 		deleteText = findViewById(R.id.deleteText);
 		deleteIcon = findViewById(R.id.deleteIcon);
 		auth = FirebaseAuth.getInstance();
-		adapter = new RequestParams(this);
+		requestHelper = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		saveButton.setOnClickListener(new LogoutClickListener(this));
@@ -294,7 +294,7 @@ public class MeprofileActivity extends AppCompatActivity {
 		refAccounts.addChildEventListener(childHandler);
 		profileChildListener = new ProfileChildListener2(this);
 		refProfiles.addChildEventListener(profileChildListener);
-		dataSource = new NoInternetCallback(this);
+		requestCallback = new NoInternetCallback(this);
 		snapshotListener = new SnapshotChildListener(this);
 		refWallets.addChildEventListener(snapshotListener);
 		profileValueListener = new ProfileValueListener(this);
