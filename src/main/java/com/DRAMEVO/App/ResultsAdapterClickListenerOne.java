@@ -9,9 +9,9 @@ class ResultsAdapterClickListenerOne implements View.OnClickListener {
         final ResultsAdapterOne adapter;
     private final int _position;
     
-    ResultsAdapterClickListenerOne(ResultsAdapterOne resultsAdapterOne, int item) {
+    ResultsAdapterClickListenerOne(ResultsAdapterOne resultsAdapterOne, int position) {
         adapter = resultsAdapterOne;
-		_position = item;
+		_position = position;
     }
 	
     @Override

@@ -9,9 +9,9 @@ class ResultsAdapterClickListenerTwo implements View.OnClickListener {
 			final ResultsAdapterTwo adapter;
     private final int _position;
 	
-    ResultsAdapterClickListenerTwo(ResultsAdapterTwo resultsAdapterTwo, int item) {
+    ResultsAdapterClickListenerTwo(ResultsAdapterTwo resultsAdapterTwo, int position) {
         adapter = resultsAdapterTwo;
-		_position = item;
+		_position = position;
     }
 	
         @Override

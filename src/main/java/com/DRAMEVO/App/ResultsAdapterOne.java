@@ -21,8 +21,8 @@ public class ResultsAdapterOne extends BaseAdapter {
 
 		final ResultsActivity activity;
     ArrayList<HashMap<String, Object>> items;
-    public ResultsAdapterOne(ResultsActivity item, ArrayList<HashMap<String, Object>> list) {
-        activity = item;
+    public ResultsAdapterOne(ResultsActivity activity, ArrayList<HashMap<String, Object>> list) {
+        this.activity = activity;
 		items = list;
     }
 	public HashMap<String, Object> getItemMap(int i) {

@@ -21,8 +21,8 @@ public class ResultsAdapterTwo extends BaseAdapter {
 
 	final ResultsActivity activity;
     ArrayList<HashMap<String, Object>> items;
-    public ResultsAdapterTwo(ResultsActivity item, ArrayList<HashMap<String, Object>> list) {
-        activity = item;
+    public ResultsAdapterTwo(ResultsActivity activity, ArrayList<HashMap<String, Object>> list) {
+        this.activity = activity;
 		items = list;
     }
 

@@ -15,8 +15,8 @@ import unnamed.StringDecoder;
 class ResultsDataListener implements ValueEventListener {
     final ResultsLoader loader;
 
-    ResultsDataListener(ResultsLoader context) {
-        loader = context;
+    ResultsDataListener(ResultsLoader outer) {
+        loader = outer;
     }
 
     @Override

@@ -7,8 +7,8 @@ class ResultsItemClickListenerOne implements AdapterView.OnItemClickListener {
 
         final ResultsActivity activity;
 
-    ResultsItemClickListenerOne(ResultsActivity item) {
-        activity = item;
+    ResultsItemClickListenerOne(ResultsActivity outer) {
+        activity = outer;
     }
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

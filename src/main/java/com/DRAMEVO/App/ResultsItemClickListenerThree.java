@@ -7,8 +7,8 @@ class ResultsItemClickListenerThree implements AdapterView.OnItemClickListener {
 
 			final ResultsActivity activity;
 
-    ResultsItemClickListenerThree(ResultsActivity item) {
-        activity = item;
+    ResultsItemClickListenerThree(ResultsActivity outer) {
+        activity = outer;
     }
 		
         @Override

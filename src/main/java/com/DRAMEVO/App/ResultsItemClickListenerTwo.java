@@ -7,8 +7,8 @@ class ResultsItemClickListenerTwo implements AdapterView.OnItemClickListener {
 
 			final ResultsActivity activity;
 
-    ResultsItemClickListenerTwo(ResultsActivity customInputStream) {
-        activity = customInputStream;
+    ResultsItemClickListenerTwo(ResultsActivity outer) {
+        activity = outer;
     }
 		
         @Override

@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class ShapeDrawableFive  extends GradientDrawable {
 
     final TabSelectListener5 owner;
-    ShapeDrawableFive(TabSelectListener5  applyGradientBackground) {
-        owner = applyGradientBackground;
+    ShapeDrawableFive(TabSelectListener5  outer) {
+        owner = outer;
     }
 
     public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int solidColor) {

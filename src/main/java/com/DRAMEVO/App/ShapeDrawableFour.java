@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class ShapeDrawableFour  extends GradientDrawable {
 
     final TabSelectListener5 owner;
-    ShapeDrawableFour(TabSelectListener5  applyGradientBackground) {
-        owner = applyGradientBackground;
+    ShapeDrawableFour(TabSelectListener5  outer) {
+        owner = outer;
     }
     public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int solidColor) {
         setCornerRadius(radius);

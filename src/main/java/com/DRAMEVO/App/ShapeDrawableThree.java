@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class ShapeDrawableThree  extends GradientDrawable {
 
     final TabSelectListener5 owner;
-    ShapeDrawableThree(TabSelectListener5  applyGradientBackground) {
-        owner = applyGradientBackground;
+    ShapeDrawableThree(TabSelectListener5  outer) {
+        owner = outer;
     }
 
     public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int solidColor) {

@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class ShapeDrawableTwo extends GradientDrawable {
 
     final TabSelectListener5 owner;
-    ShapeDrawableTwo(TabSelectListener5  applyGradientBackground) {
-        owner = applyGradientBackground;
+    ShapeDrawableTwo(TabSelectListener5  outer) {
+        owner = outer;
     }
 
     public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int solidColor) {
