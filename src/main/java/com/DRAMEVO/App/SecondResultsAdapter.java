@@ -48,53 +48,53 @@ public class SecondResultsAdapter extends BaseAdapter {
 	
 	@Override
 	public View getView(final int position, View v, ViewGroup parent) {
-		LayoutInflater l = activity.getLayoutInflater();
-		final View x = (v == null ? l.inflate(R.layout.home_more_list, null) : v);
+		LayoutInflater inflater = activity.getLayoutInflater();
+		final View view = (v == null ? inflater.inflate(R.layout.home_more_list, null) : v);
 		
-		final LinearLayout linear206 = x.findViewById(R.id.linear206);
-		final LinearLayout linear207 = x.findViewById(R.id.linear207);
-		final LinearLayout linear210 = x.findViewById(R.id.dialogBackground);
-		final LinearLayout imagetextTimeLinear = x.findViewById(R.id.sectionLayout);
-		final LinearLayout imagetextDateLinear = x.findViewById(R.id.rowLayout4);
-		final LinearLayout imagetextLinear = x.findViewById(R.id.sliderContainer);
-		final LinearLayout imageLinear = x.findViewById(R.id.statsLayout);
-		final ImageView image = x.findViewById(R.id.firstCardIcon);
-		final LinearLayout linear258 = x.findViewById(R.id.rowLayout7);
-		final LinearLayout linear228 = x.findViewById(R.id.accountItemLayout);
-		final TextView textTitle = x.findViewById(R.id.textTitle);
-		final TextView textNumber = x.findViewById(R.id.textNumber);
-		final TextView textPerson = x.findViewById(R.id.textPerson);
-		final TextView textBilDate = x.findViewById(R.id.rowText5);
-		final TextView textBilTime = x.findViewById(R.id.rowText6);
-		final TextView textToday = x.findViewById(R.id.rowText7);
-		final LinearLayout linear151 = x.findViewById(R.id.rowLayout9);
-		final LinearLayout linear152 = x.findViewById(R.id.menuLayout);
-		final LinearLayout linear153 = x.findViewById(R.id.tabLayout);
-		final TextView taka = x.findViewById(R.id.YOU_STARS);
-		final TextView statusText = x.findViewById(R.id.statusText);
-		final TextView statusBox = x.findViewById(R.id.YOUTUBE_CEO);
-		final TextView textView111 = x.findViewById(R.id.rowText11);
-		final TextView textView112 = x.findViewById(R.id.rowText12);
-		final TextView textView113 = x.findViewById(R.id.rowText13);
-		final LinearLayout linear170 = x.findViewById(R.id.bannerLayout);
-		final LinearLayout linear172 = x.findViewById(R.id.cardsLayout);
-		final LinearLayout linear173 = x.findViewById(R.id.firstCardLayout);
-		final TextView taka2 = x.findViewById(R.id.taka2);
-		final TextView minimum = x.findViewById(R.id.fifthCardValue);
-		final TextView maximum = x.findViewById(R.id.maximum);
-		final LinearLayout linear176 = x.findViewById(R.id.thirdCardLayout);
-		final TextView textView143 = x.findViewById(R.id.rowText17);
-		final LinearLayout linear178 = x.findViewById(R.id.fourthCardLayout);
-		final LinearLayout linear179 = x.findViewById(R.id.fifthCardLayout);
-		final TextView textView118 = x.findViewById(R.id.rowText18);
-		final LinearLayout linear181 = x.findViewById(R.id.sixthCardLayout);
-		final TextView taka3 = x.findViewById(R.id.rowText19);
-		final TextView textView64 = x.findViewById(R.id.rowText20);
-		final LinearLayout linear183 = x.findViewById(R.id.headerLayout);
-		final TextView numberCount = x.findViewById(R.id.thirdCardLabel);
-		final TextView textView120 = x.findViewById(R.id.rowText22);
-		final TextView numberTotal = x.findViewById(R.id.fourthCardLabel);
-		final TextView textView102 = x.findViewById(R.id.rowText24);
+		final LinearLayout linear206 = view.findViewById(R.id.linear206);
+		final LinearLayout linear207 = view.findViewById(R.id.linear207);
+		final LinearLayout linear210 = view.findViewById(R.id.dialogBackground);
+		final LinearLayout imagetextTimeLinear = view.findViewById(R.id.sectionLayout);
+		final LinearLayout imagetextDateLinear = view.findViewById(R.id.rowLayout4);
+		final LinearLayout imagetextLinear = view.findViewById(R.id.sliderContainer);
+		final LinearLayout imageLinear = view.findViewById(R.id.statsLayout);
+		final ImageView image = view.findViewById(R.id.firstCardIcon);
+		final LinearLayout linear258 = view.findViewById(R.id.rowLayout7);
+		final LinearLayout linear228 = view.findViewById(R.id.accountItemLayout);
+		final TextView textTitle = view.findViewById(R.id.textTitle);
+		final TextView textNumber = view.findViewById(R.id.textNumber);
+		final TextView textPerson = view.findViewById(R.id.textPerson);
+		final TextView textBilDate = view.findViewById(R.id.rowText5);
+		final TextView textBilTime = view.findViewById(R.id.rowText6);
+		final TextView textToday = view.findViewById(R.id.rowText7);
+		final LinearLayout linear151 = view.findViewById(R.id.rowLayout9);
+		final LinearLayout linear152 = view.findViewById(R.id.menuLayout);
+		final LinearLayout linear153 = view.findViewById(R.id.tabLayout);
+		final TextView taka = view.findViewById(R.id.YOU_STARS);
+		final TextView statusText = view.findViewById(R.id.statusText);
+		final TextView statusBox = view.findViewById(R.id.YOUTUBE_CEO);
+		final TextView textView111 = view.findViewById(R.id.rowText11);
+		final TextView textView112 = view.findViewById(R.id.rowText12);
+		final TextView textView113 = view.findViewById(R.id.rowText13);
+		final LinearLayout linear170 = view.findViewById(R.id.bannerLayout);
+		final LinearLayout linear172 = view.findViewById(R.id.cardsLayout);
+		final LinearLayout linear173 = view.findViewById(R.id.firstCardLayout);
+		final TextView taka2 = view.findViewById(R.id.taka2);
+		final TextView minimum = view.findViewById(R.id.fifthCardValue);
+		final TextView maximum = view.findViewById(R.id.maximum);
+		final LinearLayout linear176 = view.findViewById(R.id.thirdCardLayout);
+		final TextView textView143 = view.findViewById(R.id.rowText17);
+		final LinearLayout linear178 = view.findViewById(R.id.fourthCardLayout);
+		final LinearLayout linear179 = view.findViewById(R.id.fifthCardLayout);
+		final TextView textView118 = view.findViewById(R.id.rowText18);
+		final LinearLayout linear181 = view.findViewById(R.id.sixthCardLayout);
+		final TextView taka3 = view.findViewById(R.id.rowText19);
+		final TextView textView64 = view.findViewById(R.id.rowText20);
+		final LinearLayout linear183 = view.findViewById(R.id.headerLayout);
+		final TextView numberCount = view.findViewById(R.id.thirdCardLabel);
+		final TextView textView120 = view.findViewById(R.id.rowText22);
+		final TextView numberTotal = view.findViewById(R.id.fourthCardLabel);
+		final TextView textView102 = view.findViewById(R.id.rowText24);
 		
 		
 		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
@@ -121,11 +121,11 @@ public class SecondResultsAdapter extends BaseAdapter {
 		taka.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 		taka2.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 		
-		GradientDrawable Back = new GradientDrawable();
-		int radius = (int)activity.getApplicationContext().getResources().getDisplayMetrics().density;
-		Back.setColor(0xFFFF9800);
-		Back.setCornerRadii(new float[] { radius *(int)0, radius *(int)0,radius *(int)10, radius *(int)10,radius *(int)0, radius *(int)0,radius *(int)0, radius *(int)0});
-		RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), Back, null);textTitle.setBackground(RE);
+		GradientDrawable shape = new GradientDrawable();
+		int density = (int)activity.getApplicationContext().getResources().getDisplayMetrics().density;
+		shape.setColor(0xFFFF9800);
+		shape.setCornerRadii(new float[] { density *(int)0, density *(int)0,density *(int)10, density *(int)10,density *(int)0, density *(int)0,density *(int)0, density *(int)0});
+		RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), shape, null);textTitle.setBackground(ripple);
 		textTitle.setClickable(true);
 		if (statusBox.getTag() == null) statusBox.setTag(statusBox.getTextColors());
 		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
@@ -141,7 +141,7 @@ public class SecondResultsAdapter extends BaseAdapter {
 		
 		linear206.setOnClickListener(new SecondResultsClickListener(this, position));
 		
-		return x;
+		return view;
 	}
 	
 }
