@@ -57,8 +57,8 @@ final ResultsActivity activity;
 		}
 		
 		// Most of the row's views are looked up but not used here.
-		final LinearLayout SUBURBAN_FULL =  view.findViewById(R.id.SUBURBAN_FULL);
-		final LinearLayout SUBURBAN_PARTIAL =  view.findViewById(R.id.SUBURBAN_PARTIAL);
+		final LinearLayout cardLayout =  view.findViewById(R.id.SUBURBAN_FULL);
+		final LinearLayout hiddenLayout =  view.findViewById(R.id.SUBURBAN_PARTIAL);
 		final LinearLayout rowLayout2 =  view.findViewById(R.id.dialogBackground);
 		final LinearLayout rowLayout3 =  view.findViewById(R.id.sectionLayout);
 		final LinearLayout rowLayout4 =  view.findViewById(R.id.rowLayout4);
@@ -78,7 +78,7 @@ final ResultsActivity activity;
 		final LinearLayout rowLayout11 =  view.findViewById(R.id.tabLayout);
 		final TextView YOU_STARS =  view.findViewById(R.id.YOU_STARS);
 		final TextView STORE_CATEGORY =  view.findViewById(R.id.STORE_CATEGORY);
-		final TextView YOUTUBE_CEO =  view.findViewById(R.id.YOUTUBE_CEO);
+		final TextView statusBox =  view.findViewById(R.id.YOUTUBE_CEO);
 		final TextView rowText11 =  view.findViewById(R.id.rowText11);
 		final TextView rowText12 =  view.findViewById(R.id.rowText12);
 		final TextView rowText13 =  view.findViewById(R.id.rowText13);
@@ -106,31 +106,31 @@ final ResultsActivity activity;
 		
 			if (getRow(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			
-				SUBURBAN_FULL.setVisibility(View.VISIBLE);
+				cardLayout.setVisibility(View.VISIBLE);
 				
-				SUBURBAN_PARTIAL.setVisibility(View.GONE);
+				hiddenLayout.setVisibility(View.GONE);
 		
 			}
 			else {
 			
-				SUBURBAN_FULL.setVisibility(View.GONE);
+				cardLayout.setVisibility(View.GONE);
 				
-				SUBURBAN_PARTIAL.setVisibility(View.GONE);
+				hiddenLayout.setVisibility(View.GONE);
 			}
 		
 		}
 		else {
 		
 			
-			SUBURBAN_FULL.setVisibility(View.GONE);
+			cardLayout.setVisibility(View.GONE);
 			
-			SUBURBAN_PARTIAL.setVisibility(View.GONE);
+			hiddenLayout.setVisibility(View.GONE);
 		
 		}
 		
-		SUBURBAN_FULL.setElevation(10);
+		cardLayout.setElevation(10);
 		
-		activity.applyRoundedBackground(SUBURBAN_FULL, StringDecoder.decode(""), StringDecoder.decode(""), 10, 0, StringDecoder.decode(""));
+		activity.applyRoundedBackground(cardLayout, StringDecoder.decode(""), StringDecoder.decode(""), 10, 0, StringDecoder.decode(""));
 		
 		SUB_TITLE.setText(StringDecoder.decode("").concat(getRow(position).get(StringDecoder.decode("")).toString()));
 		
@@ -158,18 +158,18 @@ final ResultsActivity activity;
 		
 		SUB_TITLE.setClickable(true);
 		
-		if (YOUTUBE_CEO.getTag() == null) YOUTUBE_CEO.setTag(YOUTUBE_CEO.getTextColors());
+		if (statusBox.getTag() == null) statusBox.setTag(statusBox.getTextColors());
 		if (getRow(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 		
-			YOUTUBE_CEO.setText(StringDecoder.decode(""));
+			statusBox.setText(StringDecoder.decode(""));
 			
-			YOUTUBE_CEO.setTextColor(0xFF4CAF50);
+			statusBox.setTextColor(0xFF4CAF50);
 		
 		}
 		else {
 		
-			YOUTUBE_CEO.setText(getRow(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-			YOUTUBE_CEO.setTextColor((ColorStateList) YOUTUBE_CEO.getTag());
+			statusBox.setText(getRow(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+			statusBox.setTextColor((ColorStateList) statusBox.getTag());
 		
 		}
 		
@@ -177,7 +177,7 @@ final ResultsActivity activity;
 		
 		STORE_DESCRIPTION.setText(getRow(position).get(StringDecoder.decode("")).toString());
 		
-		SUBURBAN_FULL.setOnClickListener(new ResultClickListener(this, position));
+		cardLayout.setOnClickListener(new ResultClickListener(this, position));
 		
 		return(view);
 	}
