@@ -34,9 +34,9 @@ class StaticeChangedValueListener implements ValueEventListener
 		{
 			HashMap<String, Object> item;
 			StaticeChangedValueType changedValueT = new StaticeChangedValueType(this);
-			for (DataSnapshot developerSnapshot : snapshot.getChildren())
+			for (DataSnapshot itemSnapshot : snapshot.getChildren())
 			{
-				item = developerSnapshot.getValue(changedValueT);
+				item = itemSnapshot.getValue(changedValueT);
 				this.listener.activity.productItems.add(item);
 			}
 		}

@@ -34,9 +34,9 @@ class StaticeRemovedValueListener implements ValueEventListener
 		{
 			HashMap<String, Object> item;
 			StaticeRemovedValueType removedT = new StaticeRemovedValueType(this);
-			for (DataSnapshot developerSnapshot : snapshot.getChildren())
+			for (DataSnapshot itemSnapshot : snapshot.getChildren())
 			{
-				item = developerSnapshot.getValue(removedT);
+				item = itemSnapshot.getValue(removedT);
 				this.listener.activity.productItems.add(item);
 			}
 		}

@@ -34,9 +34,9 @@ class StaticeValueListener implements ValueEventListener
 		{
 			HashMap<String, Object> item;
 			StaticeValueType valueT = new StaticeValueType(this);
-			for (DataSnapshot developerSnapshot : snapshot.getChildren())
+			for (DataSnapshot itemSnapshot : snapshot.getChildren())
 			{
-				item = developerSnapshot.getValue(valueT);
+				item = itemSnapshot.getValue(valueT);
 				this.listener.activity.productItems.add(item);
 			}
 		}
