@@ -24,18 +24,18 @@ class DbChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        DbChildType ot = new DbChildType(this);
+        DbChildType indicator = new DbChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
         activity.currentKey = map.get(StringDecoder.decode("")).toString();
         activity.currentValue = map.get(StringDecoder.decode("")).toString();
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
-        DbChildType ot = new DbChildType(this);
+        DbChildType indicator = new DbChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
     }
 
     @Override
@@ -45,8 +45,8 @@ class DbChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        DbChildType ot = new DbChildType(this);
+        DbChildType indicator = new DbChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
     }
 }

@@ -26,18 +26,18 @@ class ResultsChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        ResultsChildType ot = new ResultsChildType(this);
+        ResultsChildType indicator = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
         activity.itemsList.add(0, map);
         showLists();
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
-        ResultsChildType ot = new ResultsChildType(this);
+        ResultsChildType indicator = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
         activity.listIndex = (double)(0);
         for (int repeat = 0; repeat < (int)(activity.itemsList.size()); repeat++) {
             if ((activity.itemsList.get((int)activity.listIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
@@ -56,9 +56,9 @@ class ResultsChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        ResultsChildType ot = new ResultsChildType(this);
+        ResultsChildType indicator = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
         activity.listIndex = (double)(0);
         for (int repeat = 0; repeat < (int)(activity.itemsList.size()); repeat++) {
             if ((activity.itemsList.get((int)activity.listIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
