@@ -22,7 +22,7 @@ class ReferralClaimClickListener implements View.OnClickListener {
 				adapter.activity.referralsRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(adapter.activity.statusUpdate);
 				adapter.activity.statusUpdate.clear();
 				adapter.activity.balanceUpdate = new HashMap<>();
-				adapter.activity.balanceUpdate.put(StringDecoder.decode(""), String.valueOf((long)(adapter.activity.amountG + 5)));
+				adapter.activity.balanceUpdate.put(StringDecoder.decode(""), String.valueOf((long)(adapter.activity.balance + 5)));
 				adapter.activity.balanceRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(adapter.activity.balanceUpdate);
 				adapter.activity.balanceUpdate.clear();
 				AppUtils.showToast(adapter.activity.getApplicationContext(), StringDecoder.decode(""));

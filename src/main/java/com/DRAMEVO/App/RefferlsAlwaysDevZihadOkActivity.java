@@ -33,7 +33,7 @@ public class RefferlsAlwaysDevZihadOkActivity extends AppCompatActivity {
 	DatabaseReference balanceRef = database.getReference(StringDecoder.decode(""));
 	
 	String userName = "";
-	double amountG = 0;
+	double balance = 0;
 	HashMap<String, Object> statusUpdate = new HashMap<>();
 	HashMap<String, Object> balanceUpdate = new HashMap<>();
 	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
