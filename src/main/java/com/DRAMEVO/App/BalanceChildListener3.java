@@ -26,8 +26,7 @@ class BalanceChildListener3 implements ChildEventListener {
         if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
             activity.titleText.setText(value.get(StringDecoder.decode("")).toString());
             DecimalFormat formatter = new DecimalFormat(StringDecoder.decode(""));
-            double balanceMargin = Double.parseDouble((value.get(StringDecoder.decode("")).toString()));
-            activity.addressText.setText(formatter.format(balanceMargin));
+            activity.addressText.setText(formatter.format(Double.parseDouble((value.get(StringDecoder.decode("")).toString()))));
             DecimalFormat fFormatter = new DecimalFormat(StringDecoder.decode(""));
             double finalAmount = Double.parseDouble(value.get(StringDecoder.decode("")).toString()) +
                     Double.parseDouble(value.get(StringDecoder.decode("")).toString());
@@ -52,8 +51,7 @@ class BalanceChildListener3 implements ChildEventListener {
         if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
             activity.titleText.setText(value.get(StringDecoder.decode("")).toString());
             DecimalFormat formatter = new DecimalFormat(StringDecoder.decode(""));
-            double balanceMargin = Double.parseDouble((value.get(StringDecoder.decode("")).toString()));
-            activity.addressText.setText(formatter.format(balanceMargin));
+            activity.addressText.setText(formatter.format(Double.parseDouble((value.get(StringDecoder.decode("")).toString()))));
             DecimalFormat fFormatter = new DecimalFormat(StringDecoder.decode(""));
             double finalAmount = Double.parseDouble(value.get(StringDecoder.decode("")).toString()) +
                     Double.parseDouble(value.get(StringDecoder.decode("")).toString());
