@@ -24,7 +24,6 @@ class ReferShareClickListener implements View.OnClickListener {
         sendIntent.setAction(StringDecoder.decode(""));
         sendIntent.putExtra(StringDecoder.decode(""), message);
         sendIntent.setType(StringDecoder.decode(""));
-        Intent shareIntent = Intent.createChooser(sendIntent, null);
-        activity.startActivity(shareIntent);
+        activity.startActivity(Intent.createChooser(sendIntent, null));
     }
 }
