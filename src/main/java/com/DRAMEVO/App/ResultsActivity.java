@@ -235,7 +235,7 @@ public class ResultsActivity extends AppCompatActivity {
 	}
 	
 	private void styleViews() {
-		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
+		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		tabOne.setBackground(new ResultsShape0(this).buildShape(10, 0, 0xFF000000, 0xFFFFCA28));
 		tabTwo.setBackground(new ResultsShape1(this).buildShape(10, 1, 0xFF000000, 0xFFD1C4E9));
 		tabThree.setBackground(new ResultsShape2(this).buildShape(10, 1, 0xFF000000, 0xFFD1C4E9));
@@ -243,12 +243,12 @@ public class ResultsActivity extends AppCompatActivity {
 		tabFive.setBackground(new ResultsShape4(this).buildShape(10, 1, 0xFF000000, 0xFFD1C4E9));
 		tabSix.setBackground(new ResultsShape5(this).buildShape(10, 1, 0xFF000000, 0xFFD1C4E9));
 		bannerLayout.setBackground(new ResultsShape6(this).buildShapeNoStroke(100, 0xFFD1C4E9));
-		scoreText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		rankText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		valueText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		captionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
+		scoreText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		rankText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		valueText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		captionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		defaultList.setVisibility(View.VISIBLE);
 		fifthList.setVisibility(View.GONE);
 		fourthList.setVisibility(View.GONE);

@@ -117,7 +117,7 @@ public class ResultsAdapter2 extends BaseAdapter {
 		textTitle.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
 		textNumber.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
 		textPerson.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-		textPerson.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
+		textPerson.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		taka.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 		taka2.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 		

@@ -120,7 +120,7 @@ public class ResultsAdapterTwo extends BaseAdapter {
         username.setText(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString()));
         amount.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
         time.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-        time.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
+        time.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
         total.setText(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
         textview183.setText(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 		GradientDrawable shape = new GradientDrawable(); 
