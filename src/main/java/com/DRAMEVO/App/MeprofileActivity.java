@@ -205,7 +205,7 @@ public class MeprofileActivity extends AppCompatActivity {
 		
 		footerLayout.setBackground(new RoundedDrawable2(this).setCornerColor(100, -3029783));
 		
-		saveButton.setElevation((float) (10));
+		saveButton.setElevation(10);
 		saveButton.setBackground(new RoundedDrawableAlt(this).setCornerColor(100, -16537100));
 	}
 	

@@ -56,7 +56,7 @@ public class ReferralsAdapter extends BaseAdapter{
 		else {
 			layout6.setVisibility(View.GONE);
 		}
-		layout6.setElevation((float)5);
+		layout6.setElevation(5);
 		moneyText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 		emailText.setText(items.get(position).get(StringDecoder.decode("")).toString());
 		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {

@@ -97,8 +97,8 @@ public class ResultsAdapter2 extends BaseAdapter {
 		final TextView textView102 = view.findViewById(R.id.rowText24);
 		
 		
-		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-			if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				linear206.setVisibility(View.VISIBLE);
 				linear207.setVisibility(View.GONE);
 			}
@@ -111,33 +111,33 @@ public class ResultsAdapter2 extends BaseAdapter {
 			linear206.setVisibility(View.GONE);
 			linear207.setVisibility(View.GONE);
 		}
-		linear206.setElevation((int)10);
+		linear206.setElevation(10);
 		activity.applyRoundedBackground(linear206, StringDecoder.decode(""), StringDecoder.decode(""), 10,
-		(int)0, StringDecoder.decode("")); 
-		textTitle.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
-		textNumber.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-		textPerson.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+		0, StringDecoder.decode("")); 
+		textTitle.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
+		textNumber.setText(items.get(position).get(StringDecoder.decode("")).toString());
+		textPerson.setText(items.get(position).get(StringDecoder.decode("")).toString());
 		textPerson.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-		taka.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-		taka2.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+		taka.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+		taka2.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 		
 		GradientDrawable shape = new GradientDrawable();
 		int density = (int)activity.getApplicationContext().getResources().getDisplayMetrics().density;
 		shape.setColor(0xFFFF9800);
-		shape.setCornerRadii(new float[] { density *(int)0, density *(int)0,density *(int)10, density *(int)10,density *(int)0, density *(int)0,density *(int)0, density *(int)0});
+		shape.setCornerRadii(new float[] { density * 0, density * 0,density * 10, density * 10,density * 0, density * 0,density * 0, density * 0});
 		RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), shape, null);textTitle.setBackground(ripple);
 		textTitle.setClickable(true);
 		if (statusBox.getTag() == null) statusBox.setTag(statusBox.getTextColors());
-		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			statusBox.setText(StringDecoder.decode(""));
 			statusBox.setTextColor(0xFF4CAF50);
 		}
 		else {
-			statusBox.setText( items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+			statusBox.setText( items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 			statusBox.setTextColor((ColorStateList) statusBox.getTag());
 		}
-		statusText.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-		maximum.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+		statusText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+		maximum.setText(items.get(position).get(StringDecoder.decode("")).toString());
 		
 		linear206.setOnClickListener(new ResultsClickListener2(this, position));
 		

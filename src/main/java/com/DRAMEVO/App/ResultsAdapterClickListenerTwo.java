@@ -17,12 +17,12 @@ class ResultsAdapterClickListenerTwo implements View.OnClickListener {
         @Override
         public void onClick(View _view) {
 			
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""),  adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""),  adapter.items.get(_position).get(StringDecoder.decode("")).toString());
 			adapter.activity.nextIntent.setClass(adapter.activity.getApplicationContext(), ListviewActivity.class);
 			adapter.activity.startActivity(adapter.activity.nextIntent);
         }

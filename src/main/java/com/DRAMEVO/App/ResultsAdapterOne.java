@@ -97,9 +97,9 @@ public class ResultsAdapterOne extends BaseAdapter {
         TextView text17 = (TextView) view.findViewById(R.id.rowText24);
 		
 		
-        if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+        if (items.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			
-            if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            if (items.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 linear2.setVisibility(View.VISIBLE);
                 progress_bg.setVisibility(View.GONE);
 				
@@ -119,33 +119,33 @@ public class ResultsAdapterOne extends BaseAdapter {
         linear2.setElevation(10);
         activity.applyRoundedBackground(linear2, StringDecoder.decode(""), StringDecoder.decode(""), 10d, 0d, StringDecoder.decode(""));
 		
-        username.setText(StringDecoder.decode("").concat(items.get((int)_position).get(StringDecoder.decode("")).toString()));
-        amount.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-        time.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+        username.setText(StringDecoder.decode("").concat(items.get(_position).get(StringDecoder.decode("")).toString()));
+        amount.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+        time.setText(items.get(_position).get(StringDecoder.decode("")).toString());
         time.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        total.setText(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))); 
-        textview183.setText(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+        total.setText(items.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))); 
+        textview183.setText(items.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 		
 		GradientDrawable shape = new GradientDrawable(); 
         int density = (int) activity.getApplicationContext().getResources().getDisplayMetrics().density; 
         shape.setColor(0xFFFF9800); 
-        shape.setCornerRadii(new float[] { (float)(density * 0),(float)(density * 0),(float)(density * 10),(float)(density * 10),(float)(density * 0),(float)(density * 0),(float)(density * 0),(float)(density * 0) });
+        shape.setCornerRadii(new float[] { density * 0,density * 0,density * 10,density * 10,density * 0,density * 0,density * 0,density * 0 });
         username.setBackground(new RippleDrawable( new ColorStateList(new int[][]{new int[]{}}, new int[]{ 0xFFE0E0E0}), shape, null));
         username.setClickable(true);
         if (target.getTag() == null) target.setTag(target.getTextColors());
 		
-        if (items.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+        if (items.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             target.setText(StringDecoder.decode(""));
             target.setTextColor(0xFF4CAF50);
         }
 		
         else {
-            target.setText(items.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+            target.setText(items.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
             target.setTextColor((ColorStateList) target.getTag());
         }
 		
-        progress.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
-        text9.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
+        progress.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+        text9.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 		
         linear2.setOnClickListener(new ResultsAdapterClickListenerOne(ResultsAdapterOne.this, _position));
 		

@@ -38,8 +38,8 @@ class ResultsChildEventListener implements ChildEventListener {
         ResultsChildType indicator = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> map = dataSnapshot.getValue(indicator);
-        activity.listIndex = (double)(0);
-        for (int repeat = 0; repeat < (int)(activity.itemsList.size()); repeat++) {
+        activity.listIndex = 0;
+        for (int repeat = 0; repeat < activity.itemsList.size(); repeat++) {
             if ((activity.itemsList.get((int)activity.listIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
                 activity.itemsList.remove((int)(activity.listIndex));
                 activity.itemsList.add((int)activity.listIndex, map);
@@ -59,8 +59,8 @@ class ResultsChildEventListener implements ChildEventListener {
         ResultsChildType indicator = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> map = dataSnapshot.getValue(indicator);
-        activity.listIndex = (double)(0);
-        for (int repeat = 0; repeat < (int)(activity.itemsList.size()); repeat++) {
+        activity.listIndex = 0;
+        for (int repeat = 0; repeat < activity.itemsList.size(); repeat++) {
             if ((activity.itemsList.get((int)activity.listIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
                 activity.itemsList.remove((int)(activity.listIndex));
                 activity.itemsList.add((int)activity.listIndex, map);

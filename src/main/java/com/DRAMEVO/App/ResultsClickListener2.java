@@ -16,12 +16,12 @@ class ResultsClickListener2 implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
-		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
-		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
-		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
-		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
-		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
 		adapter.activity.nextIntent.setClass(adapter.activity.getApplicationContext(), ListviewActivity.class);
 		adapter.activity.startActivity(adapter.activity.nextIntent);
 	}

@@ -13,7 +13,7 @@ class RoundedBackground extends GradientDrawable
 
 	public GradientDrawable buildRounded(int radius, int color) {
 		this.setCornerRadius(radius);
-		this.setColor((int)color);
+		this.setColor(color);
 		return this;
 	}
 

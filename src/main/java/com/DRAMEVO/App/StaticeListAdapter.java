@@ -64,20 +64,20 @@ public class StaticeListAdapter extends BaseAdapter
 		final TextView unitTxt = (TextView)itemView.findViewById(R.id.unitTxt);
 		final TextView priceTxt = (TextView)itemView.findViewById(R.id.priceTxt);
 
-		contentLayout.setBackground(new RoundedBackground(this).buildRounded((int)15, Color.WHITE));
-		if (FirebaseAuth.getInstance().getCurrentUser() != null && FirebaseAuth.getInstance().getCurrentUser().getUid().equals(items.get((int)position).get(StringDecoder.decode("")).toString())) {
-			if (Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) == (double)0 ||  Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) == (double)1) {
+		contentLayout.setBackground(new RoundedBackground(this).buildRounded(15, Color.WHITE));
+		if (FirebaseAuth.getInstance().getCurrentUser() != null && FirebaseAuth.getInstance().getCurrentUser().getUid().equals(items.get(position).get(StringDecoder.decode("")).toString())) {
+			if (Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) == 0 ||  Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) == 1) {
 				contentLayout.setVisibility(View.VISIBLE);
 			}
 			else {
 				contentLayout.setVisibility(View.GONE);
 			}
 			contentLayout.setVisibility(View.VISIBLE);
-			productTxt.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			subTxt.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			priceTxt.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			unitTxt.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			quantityTxt.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
+			productTxt.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			subTxt.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			priceTxt.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			unitTxt.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			quantityTxt.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
 		}
 		else {
 			contentLayout.setVisibility(View.GONE);
