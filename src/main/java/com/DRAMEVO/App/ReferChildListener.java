@@ -14,38 +14,38 @@ class ReferChildListener implements ChildEventListener {
     }
     
     @Override
-    public void onChildAdded(DataSnapshot _param1, String _param2) {
+    public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
         ReferAddedMapType _ind = new ReferAddedMapType(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         
     }
     
     @Override
-    public void onChildChanged(DataSnapshot _param1, String _param2) {
+    public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
         ReferChangedMapType _ind = new ReferChangedMapType(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         
     }
     
     @Override
-    public void onChildMoved(DataSnapshot _param1, String _param2) {
+    public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
         
     }
     
     @Override
-    public void onChildRemoved(DataSnapshot _param1) {
+    public void onChildRemoved(DataSnapshot _snapshot) {
         ReferRemovedMapType _ind = new ReferRemovedMapType(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         
     }
     
     @Override
-    public void onCancelled(DatabaseError _param1) {
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+    public void onCancelled(DatabaseError _error) {
+        final int _errorCode = _error.getCode();
+        final String _errorMessage = _error.getMessage();
         
     }
 }

@@ -11,8 +11,8 @@ class ReferCompleteListener implements OnCompleteListener<Void> {
     }
     
     @Override
-    public void onComplete(Task<Void> _param1) {
-        final boolean _success = _param1.isSuccessful();
+    public void onComplete(Task<Void> _task) {
+        final boolean _success = _task.isSuccessful();
         
     }
 }

@@ -16,38 +16,38 @@ class ReferLinkChildListener implements ChildEventListener {
     }
     
     @Override
-    public void onChildAdded(DataSnapshot _param1, String _param2) {
+    public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
         ReferAddedLinkType _ind = new ReferAddedLinkType(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         activity.shareText = _childValue.get(StringDecoder.decode("")).toString();
     }
     
     @Override
-    public void onChildChanged(DataSnapshot _param1, String _param2) {
+    public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
         ReferChangedLinkType _ind = new ReferChangedLinkType(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         
     }
     
     @Override
-    public void onChildMoved(DataSnapshot _param1, String _param2) {
+    public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
         
     }
     
     @Override
-    public void onChildRemoved(DataSnapshot _param1) {
+    public void onChildRemoved(DataSnapshot _snapshot) {
         ReferRemovedLinkType _ind = new ReferRemovedLinkType(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         
     }
     
     @Override
-    public void onCancelled(DatabaseError _param1) {
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+    public void onCancelled(DatabaseError _error) {
+        final int _errorCode = _error.getCode();
+        final String _errorMessage = _error.getMessage();
         
     }
 }
