@@ -19,12 +19,12 @@ class ChangePasswordClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!activity.nameInput.getText().toString().equals("")) {
-            if (AppUtils.passwordHash(activity.nameInput.getText().toString(), FirebaseAuth.getInstance().getCurrentUser().getUid()).equals(activity.pendingKey)) {
+            if (AppUtils.passwordHash(activity.nameInput.getText().toString(), FirebaseAuth.getInstance().getCurrentUser().getUid()).equals(activity.storedPasswordHash)) {
                 if (activity.emailInput.getText().toString().equals(activity.phoneInput.getText().toString())) {
                     if (!activity.emailInput.getText().toString().equals("")) {
                         if (activity.emailInput.getText().toString().length() >= 6) {
                             FirebaseAuth.getInstance().getCurrentUser().updatePassword(activity.emailInput.getText().toString())
-                                    .addOnCompleteListener(activity.profileUpdateListener);
+                                    .addOnCompleteListener(activity.passwordUpdateListener);
                             Toasty.success(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT, true).show();
                         } else {
                             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));

@@ -139,8 +139,8 @@ public class MeprofileActivity extends AppCompatActivity {
 	private ChildEventListener childHandler;
 	private ChildEventListener profileChildListener;
 	
-	private RequestParams adapter;
-	private ResultCallback dataSource;
+	private RequestParams requestHelper;
+	private ResultCallback requestCallback;
 	private ChildEventListener snapshotListener;
 	private ChildEventListener profileValueListener;
 	private ChildEventListener balanceListener;
@@ -179,7 +179,7 @@ public class MeprofileActivity extends AppCompatActivity {
 	
 	private void styleViews() {
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-		if (Build.VERSION.SDK_INT > 19) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 			Window window_statusbar = getWindow();
 			window_statusbar.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window_statusbar.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -205,7 +205,7 @@ public class MeprofileActivity extends AppCompatActivity {
 		
 		footerLayout.setBackground(new RoundedDrawable2(this).setCornerColor(100, -3029783));
 		
-		saveButton.setElevation((float) (10));
+		saveButton.setElevation(10);
 		saveButton.setBackground(new RoundedDrawableAlt(this).setCornerColor(100, -16537100));
 	}
 	
@@ -278,7 +278,7 @@ public class MeprofileActivity extends AppCompatActivity {
 		deleteText = findViewById(R.id.deleteText);
 		deleteIcon = findViewById(R.id.deleteIcon);
 		auth = FirebaseAuth.getInstance();
-		adapter = new RequestParams(this);
+		requestHelper = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		saveButton.setOnClickListener(new LogoutClickListener(this));
@@ -294,7 +294,7 @@ public class MeprofileActivity extends AppCompatActivity {
 		refAccounts.addChildEventListener(childHandler);
 		profileChildListener = new ProfileChildListener2(this);
 		refProfiles.addChildEventListener(profileChildListener);
-		dataSource = new NoInternetCallback(this);
+		requestCallback = new NoInternetCallback(this);
 		snapshotListener = new SnapshotChildListener(this);
 		refWallets.addChildEventListener(snapshotListener);
 		profileValueListener = new ProfileValueListener(this);
@@ -305,11 +305,11 @@ public class MeprofileActivity extends AppCompatActivity {
 		updateListenerB = new TaskCompleteListener4(this);
 		updateListenerC = new TaskCompleteListener4(this);
 		updateListenerD = new TaskCompleteListener4(this);
-		authListenerC = new AuthListenerC(this);
+		authListenerC = new MeprofileAuthListener(this);
 		updateListenerE = new TaskCompleteListener4(this);
-		authListenerD = new AuthListenerC(this);
-		authListenerA = new AuthListenerC(this);
-		authListenerB = new AuthListenerC(this);
+		authListenerD = new MeprofileAuthListener(this);
+		authListenerA = new MeprofileAuthListener(this);
+		authListenerB = new MeprofileAuthListener(this);
 		taskListener = new TaskCompleteListener4(this);
 	}
 }

@@ -40,12 +40,12 @@ public class ResultsActivity extends AppCompatActivity {
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	private double backPressCount = 0;
 	
-	double totalScore = 0;
+	double listIndex = 0;
 	String currentKey = "";
 	String currentValue = "";
 	private HashMap<String, Object> resultData = new HashMap<>();
-	double minScore = 0;
-	double maxScore = 0;
+	double itemIndex = 0;
+	double matchCount = 0;
 	ArrayList<HashMap<String, Object>> itemsList = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> otherItemsList = new ArrayList<>();
 	
@@ -221,21 +221,21 @@ public class ResultsActivity extends AppCompatActivity {
 		
 		updateListener = new TaskCompleteListener6(this);
 		
-		linkListener = new UnlinkCompleteListener(this);
+		linkListener = new ResultsAuthListener(this);
 		
 		signOutListener = new TaskCompleteListener6(this);
 		
-		unlinkListener = new UnlinkCompleteListener(this);
+		unlinkListener = new ResultsAuthListener(this);
 		
-		signInListener = new UnlinkCompleteListener(this);
+		signInListener = new ResultsAuthListener(this);
 		
-		signUpListener = new UnlinkCompleteListener(this);
+		signUpListener = new ResultsAuthListener(this);
 		
 		saveListener = new TaskCompleteListener6(this);
 	}
 	
 	private void styleViews() {
-		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
+		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		tabOne.setBackground(new ResultsShape0(this).buildShape(10, 0, 0xFF000000, 0xFFFFCA28));
 		tabTwo.setBackground(new ResultsShape1(this).buildShape(10, 1, 0xFF000000, 0xFFD1C4E9));
 		tabThree.setBackground(new ResultsShape2(this).buildShape(10, 1, 0xFF000000, 0xFFD1C4E9));
@@ -243,12 +243,12 @@ public class ResultsActivity extends AppCompatActivity {
 		tabFive.setBackground(new ResultsShape4(this).buildShape(10, 1, 0xFF000000, 0xFFD1C4E9));
 		tabSix.setBackground(new ResultsShape5(this).buildShape(10, 1, 0xFF000000, 0xFFD1C4E9));
 		bannerLayout.setBackground(new ResultsShape6(this).buildShapeNoStroke(100, 0xFFD1C4E9));
-		scoreText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		rankText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		valueText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		captionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
+		scoreText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		rankText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		valueText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		captionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		defaultList.setVisibility(View.VISIBLE);
 		fifthList.setVisibility(View.GONE);
 		fourthList.setVisibility(View.GONE);

@@ -9,20 +9,20 @@ class ResultsAdapterClickListenerTwo implements View.OnClickListener {
 			final ResultsAdapterTwo adapter;
     private final int _position;
 	
-    ResultsAdapterClickListenerTwo(ResultsAdapterTwo resultsAdapterTwo, int item) {
+    ResultsAdapterClickListenerTwo(ResultsAdapterTwo resultsAdapterTwo, int position) {
         adapter = resultsAdapterTwo;
-		_position = item;
+		_position = position;
     }
 	
         @Override
         public void onClick(View _view) {
 			
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
-			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""),  adapter.items.get((int)_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""), adapter.items.get(_position).get(StringDecoder.decode("")).toString());
+			adapter.activity.nextIntent.putExtra(StringDecoder.decode(""),  adapter.items.get(_position).get(StringDecoder.decode("")).toString());
 			adapter.activity.nextIntent.setClass(adapter.activity.getApplicationContext(), ListviewActivity.class);
 			adapter.activity.startActivity(adapter.activity.nextIntent);
         }

@@ -26,25 +26,25 @@ class ResultsChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        ResultsChildType ot = new ResultsChildType(this);
+        ResultsChildType indicator = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
         activity.itemsList.add(0, map);
         showLists();
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
-        ResultsChildType ot = new ResultsChildType(this);
+        ResultsChildType indicator = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
-        activity.totalScore = (double)(0);
-        for (int repeat = 0; repeat < (int)(activity.itemsList.size()); repeat++) {
-            if ((activity.itemsList.get((int)activity.totalScore).get(StringDecoder.decode("")).toString()).equals(key)) {
-                activity.itemsList.remove((int)(activity.totalScore));
-                activity.itemsList.add((int)activity.totalScore, map);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
+        activity.listIndex = 0;
+        for (int repeat = 0; repeat < activity.itemsList.size(); repeat++) {
+            if ((activity.itemsList.get((int)activity.listIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
+                activity.itemsList.remove((int)(activity.listIndex));
+                activity.itemsList.add((int)activity.listIndex, map);
             }
-            activity.totalScore++;
+            activity.listIndex++;
         }
         showLists();
     }
@@ -56,16 +56,16 @@ class ResultsChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        ResultsChildType ot = new ResultsChildType(this);
+        ResultsChildType indicator = new ResultsChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
-        activity.totalScore = (double)(0);
-        for (int repeat = 0; repeat < (int)(activity.itemsList.size()); repeat++) {
-            if ((activity.itemsList.get((int)activity.totalScore).get(StringDecoder.decode("")).toString()).equals(key)) {
-                activity.itemsList.remove((int)(activity.totalScore));
-                activity.itemsList.add((int)activity.totalScore, map);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
+        activity.listIndex = 0;
+        for (int repeat = 0; repeat < activity.itemsList.size(); repeat++) {
+            if ((activity.itemsList.get((int)activity.listIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
+                activity.itemsList.remove((int)(activity.listIndex));
+                activity.itemsList.add((int)activity.listIndex, map);
             }
-            activity.totalScore++;
+            activity.listIndex++;
         }
         showLists();
     }

@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class ProductLinkListener implements OnCompleteListener<AuthResult> {
+class ResultsAuthListener implements OnCompleteListener<AuthResult> {
 
-    final StaticeShohanActivity activity;
+    final ResultsActivity activity;
 
-    ProductLinkListener(StaticeShohanActivity activity) {
+    ResultsAuthListener(ResultsActivity activity) {
         this.activity = activity;
     }
 

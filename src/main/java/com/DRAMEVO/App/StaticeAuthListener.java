@@ -4,16 +4,15 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class AuthListenerC implements OnCompleteListener<AuthResult> {
+class StaticeAuthListener implements OnCompleteListener<AuthResult> {
 
-    final MeprofileActivity activity;
+    final StaticeShohanActivity activity;
 
-    AuthListenerC(MeprofileActivity activity) {
+    StaticeAuthListener(StaticeShohanActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onComplete(Task<AuthResult> task) {
-        task.isSuccessful();
     }
 }

@@ -4,15 +4,16 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class UnlinkCompleteListener implements OnCompleteListener<AuthResult> {
+class MeprofileAuthListener implements OnCompleteListener<AuthResult> {
 
-    final ResultsActivity activity;
+    final MeprofileActivity activity;
 
-    UnlinkCompleteListener(ResultsActivity activity) {
+    MeprofileAuthListener(MeprofileActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onComplete(Task<AuthResult> task) {
+        task.isSuccessful();
     }
 }
