@@ -12,8 +12,8 @@ class NavigateToMeprofileListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.shareIntent.setClass(activity.getApplicationContext(), MeprofileActivity.class);
-        activity.startActivity(activity.shareIntent);
+        activity.navigationIntent.setClass(activity.getApplicationContext(), MeprofileActivity.class);
+        activity.startActivity(activity.navigationIntent);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 }

@@ -114,7 +114,7 @@ public class ResultsActivity extends AppCompatActivity {
 	private OnCompleteListener<AuthResult> signInListener;
 	private OnCompleteListener<AuthResult> signUpListener;
 	private OnCompleteListener<Void> saveListener;
-	Intent shareIntent = new Intent();
+	Intent navigationIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
