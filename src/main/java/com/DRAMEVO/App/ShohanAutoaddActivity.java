@@ -232,11 +232,11 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		completeListenerBb = new ResetListener(this);
 		completeListenerBc = new ResetListener(this);
 		completeListenerBd = new ResetListener(this);
-		authListenerBf = new AuthListenerYu(this);
+		authListenerBf = new AutoaddAuthCompleteListener(this);
 		completeListenerBe = new ResetListener(this);
-		authListenerBg = new AuthListenerYu(this);
-		signInListener = new AuthListenerYu(this);
-		signUpListener = new AuthListenerYu(this);
+		authListenerBg = new AutoaddAuthCompleteListener(this);
+		signInListener = new AutoaddAuthCompleteListener(this);
+		signUpListener = new AutoaddAuthCompleteListener(this);
 		resetListener = new ResetListener(this);
 	}
 	

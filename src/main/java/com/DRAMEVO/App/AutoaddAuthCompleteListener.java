@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class AuthListenerYu implements OnCompleteListener<AuthResult> {
+class AutoaddAuthCompleteListener implements OnCompleteListener<AuthResult> {
 
     final ShohanAutoaddActivity activity;
 
-    AuthListenerYu(ShohanAutoaddActivity activity) {
+    AutoaddAuthCompleteListener(ShohanAutoaddActivity activity) {
         this.activity = activity;
     }
 
