@@ -228,16 +228,16 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		childListener6 = new AutoaddChildListener(this);
 		ref6.addChildEventListener(childListener6);
 		
-		completeListenerBa = new ResetListener(this);
-		completeListenerBb = new ResetListener(this);
-		completeListenerBc = new ResetListener(this);
-		completeListenerBd = new ResetListener(this);
+		completeListenerBa = new AutoaddCompleteListener(this);
+		completeListenerBb = new AutoaddCompleteListener(this);
+		completeListenerBc = new AutoaddCompleteListener(this);
+		completeListenerBd = new AutoaddCompleteListener(this);
 		authListenerBf = new AutoaddAuthCompleteListener(this);
-		completeListenerBe = new ResetListener(this);
+		completeListenerBe = new AutoaddCompleteListener(this);
 		authListenerBg = new AutoaddAuthCompleteListener(this);
 		signInListener = new AutoaddAuthCompleteListener(this);
 		signUpListener = new AutoaddAuthCompleteListener(this);
-		resetListener = new ResetListener(this);
+		resetListener = new AutoaddCompleteListener(this);
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {

@@ -3,11 +3,11 @@ package com.DRAMEVO.App;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-class ResetListener implements OnCompleteListener<Void> {
+class AutoaddCompleteListener implements OnCompleteListener<Void> {
 
     final ShohanAutoaddActivity activity;
 
-    ResetListener(ShohanAutoaddActivity activity) {
+    AutoaddCompleteListener(ShohanAutoaddActivity activity) {
         this.activity = activity;
     }
 
