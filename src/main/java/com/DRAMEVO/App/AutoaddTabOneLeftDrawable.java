@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class AutoaddTabOneLeftDrawable extends GradientDrawable {
 
-    final ActionClickListener2 owner;
+    final AutoaddTabOneClickListener owner;
 
-    AutoaddTabOneLeftDrawable(ActionClickListener2 owner) {
+    AutoaddTabOneLeftDrawable(AutoaddTabOneClickListener owner) {
         this.owner = owner;
     }
 

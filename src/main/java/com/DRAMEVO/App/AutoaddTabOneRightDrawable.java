@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class AutoaddTabOneRightDrawable extends GradientDrawable {
 
-    final ActionClickListener2 owner;
+    final AutoaddTabOneClickListener owner;
 
-    AutoaddTabOneRightDrawable(ActionClickListener2 owner) {
+    AutoaddTabOneRightDrawable(AutoaddTabOneClickListener owner) {
         this.owner = owner;
     }
 

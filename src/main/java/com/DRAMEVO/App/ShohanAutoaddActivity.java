@@ -327,7 +327,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		helper = new RequestParams(this);
 		
 		submitButtonAg.setOnClickListener(new SubmitClickListener2(this));
-		layoutAi.setOnClickListener(new ActionClickListener2(this));
+		layoutAi.setOnClickListener(new AutoaddTabOneClickListener(this));
 		layoutAj.setOnClickListener(new AutoaddTabTwoClickListener(this));
 		layoutAk.setOnClickListener(new AutoaddTabThreeClickListener(this));
 		statusTextAN.setOnClickListener(new TabOneStatusClickListener(this));

@@ -4,11 +4,11 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ActionClickListener2 implements View.OnClickListener {
+class AutoaddTabOneClickListener implements View.OnClickListener {
 
     final ShohanAutoaddActivity activity;
 
-    ActionClickListener2(ShohanAutoaddActivity activity) {
+    AutoaddTabOneClickListener(ShohanAutoaddActivity activity) {
         this.activity = activity;
     }
 
