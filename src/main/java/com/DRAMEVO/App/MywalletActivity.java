@@ -278,15 +278,15 @@ public class MywalletActivity extends AppCompatActivity {
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		backButton.setOnClickListener(new WalletHomeClickListener(this));
-		buttonBank.setOnClickListener(new MywalletLinkClickListener(this));
+		buttonBank.setOnClickListener(new MywalletNameLinkClickListener(this));
 		actionButton.setOnClickListener(new MywalletTranxviewClickListener(this));
 		cardTopUp.setOnClickListener(new MywalletWithClickListener(this));
 		cardBonus.setOnLongClickListener(new MywalletLongClickListener(this));
 		cardBonus.setOnClickListener(new MywalletNoOpClickListener(this));
 		cardRefer.setOnClickListener(new MywalletReferClickListener(this));
-		cardAdd.setOnClickListener(new MywalletFieldLinkClickListener(this));
-		cardPay.setOnClickListener(new MywalletGLinkClickListener(this));
-		cardSend.setOnClickListener(new WalletLinkClickListener(this));
+		cardAdd.setOnClickListener(new MywalletIdLinkClickListener(this));
+		cardPay.setOnClickListener(new MywalletEmailLinkClickListener(this));
+		cardSend.setOnClickListener(new MywalletPhoneLinkClickListener(this));
 		
 		callback = new WalletConnectionCallback(this);
 		

@@ -5,21 +5,21 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class MywalletLinkClickListener implements View.OnClickListener {
+class MywalletEmailLinkClickListener implements View.OnClickListener {
 
 	final MywalletActivity activity;
-	MywalletLinkClickListener(MywalletActivity activity)
+	MywalletEmailLinkClickListener(MywalletActivity activity)
 	{
 		this.activity = activity;
 	}
 	@Override
 	public void onClick(View view) {
-		if (activity.userName.equals("")) {
+		if (activity.userEmail.equals("")) {
 			AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 		}
 		else {
 			activity.nextIntent.setAction(StringDecoder.decode(""));
-			activity.nextIntent.setData(Uri.parse(activity.userName));
+			activity.nextIntent.setData(Uri.parse(activity.userEmail));
 			activity.startActivity(activity.nextIntent);
 		}
 	}

@@ -5,22 +5,23 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class MywalletGLinkClickListener implements View.OnClickListener {
+class MywalletIdLinkClickListener implements View.OnClickListener {
 
 	final MywalletActivity activity;
-	MywalletGLinkClickListener(MywalletActivity activity)
+	MywalletIdLinkClickListener(MywalletActivity activity)
 	{
 		this.activity = activity;
 	}
 	@Override
 	public void onClick(View view) {
-		if (activity.userEmail.equals("")) {
+		if (activity.userId.equals("")) {
 			AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 		}
 		else {
 			activity.nextIntent.setAction(StringDecoder.decode(""));
-			activity.nextIntent.setData(Uri.parse(activity.userEmail));
+			activity.nextIntent.setData(Uri.parse(activity.userId));
 			activity.startActivity(activity.nextIntent);
+			
 		}
 	}
 }

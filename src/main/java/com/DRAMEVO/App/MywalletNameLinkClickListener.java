@@ -5,23 +5,22 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class MywalletFieldLinkClickListener implements View.OnClickListener {
+class MywalletNameLinkClickListener implements View.OnClickListener {
 
 	final MywalletActivity activity;
-	MywalletFieldLinkClickListener(MywalletActivity activity)
+	MywalletNameLinkClickListener(MywalletActivity activity)
 	{
 		this.activity = activity;
 	}
 	@Override
 	public void onClick(View view) {
-		if (activity.userId.equals("")) {
+		if (activity.userName.equals("")) {
 			AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 		}
 		else {
 			activity.nextIntent.setAction(StringDecoder.decode(""));
-			activity.nextIntent.setData(Uri.parse(activity.userId));
+			activity.nextIntent.setData(Uri.parse(activity.userName));
 			activity.startActivity(activity.nextIntent);
-			
 		}
 	}
 }

@@ -4,11 +4,11 @@ import android.net.Uri;
 import android.view.View;
 import unnamed.StringDecoder;
 
-class WalletLinkClickListener implements View.OnClickListener {
+class MywalletPhoneLinkClickListener implements View.OnClickListener {
 
     final MywalletActivity activity;
 
-    WalletLinkClickListener(MywalletActivity activity) {
+    MywalletPhoneLinkClickListener(MywalletActivity activity) {
         this.activity = activity;
     }
 
