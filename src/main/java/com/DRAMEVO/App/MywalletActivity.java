@@ -59,7 +59,7 @@ public class MywalletActivity extends AppCompatActivity {
 	private OnCompleteListener<Void> sendListener;
 	private OnCompleteListener<AuthResult> reauthListener;
 	private OnCompleteListener<Void> deleteListener;
-	private RequestParams authFlow;
+	private RequestParams requestHelper;
 	private ResultCallback callback;
 	private ChildEventListener walletListener;
 	private ChildEventListener cardListener;
@@ -274,7 +274,7 @@ public class MywalletActivity extends AppCompatActivity {
 		iconRefresh = (ImageView) findViewById(R.id.iconRefresh);
 		refreshText = (TextView) findViewById(R.id.refreshText);
 		auth = FirebaseAuth.getInstance();
-		authFlow = new RequestParams(this);
+		requestHelper = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		backButton.setOnClickListener(new WalletHomeClickListener(this));
@@ -365,7 +365,7 @@ public class MywalletActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		authFlow.request(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), callback);
+		requestHelper.request(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), callback);
 	}
 	
 	@Override
