@@ -64,14 +64,14 @@ public class MywalletActivity extends AppCompatActivity {
 	private ChildEventListener walletListener;
 	private ChildEventListener cardListener;
 	private ChildEventListener historyListener;
-	private ChildEventListener settingsListener;
-	private ChildEventListener transferListener;
+	private ChildEventListener balanceListener;
+	private ChildEventListener addMoneyListener;
 	
 	private DatabaseReference walletRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference cardRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference historyRef = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference settingsRef = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference transferRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference balanceRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference addMoneyRef = database.getReference(StringDecoder.decode(""));
 	
 	private LinearLayout rootLayout;
 	private ScrollView scrollView;
@@ -299,11 +299,11 @@ public class MywalletActivity extends AppCompatActivity {
 		historyListener = new WalletTransactionListener(this);
 		historyRef.addChildEventListener(historyListener);
 		
-		settingsListener = new WalletBalanceFormatListener(this);
-		settingsRef.addChildEventListener(settingsListener);
+		balanceListener = new WalletBalanceFormatListener(this);
+		balanceRef.addChildEventListener(balanceListener);
 		
-		transferListener = new WalletButtonListener(this);
-		transferRef.addChildEventListener(transferListener);
+		addMoneyListener = new WalletButtonListener(this);
+		addMoneyRef.addChildEventListener(addMoneyListener);
 		
 		resetListener = new MywalletCompleteListener(this);
 		updateListener = new MywalletCompleteListener(this);
@@ -374,8 +374,8 @@ public class MywalletActivity extends AppCompatActivity {
 		walletRef.removeEventListener(walletListener);
 		cardRef.removeEventListener(cardListener);
 		historyRef.removeEventListener(historyListener);
-		settingsRef.removeEventListener(settingsListener);
-		transferRef.removeEventListener(transferListener);
+		balanceRef.removeEventListener(balanceListener);
+		addMoneyRef.removeEventListener(addMoneyListener);
 	}
 	
 	// Rounded, stroked background wrapped in a ripple of the given color
