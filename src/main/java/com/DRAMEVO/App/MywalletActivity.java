@@ -352,7 +352,7 @@ public class MywalletActivity extends AppCompatActivity {
 		footerText.setTextSize(13);
 		tipText.setTextSize(13);
 		infoText.setTextSize(13);
-		if (android.os.Build.VERSION.SDK_INT > 19) {
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT) {
 			Window w = getWindow();
 			w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
