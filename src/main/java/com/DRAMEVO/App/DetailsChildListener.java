@@ -18,7 +18,7 @@ class DetailsChildListener implements ChildEventListener {
             activity.statusTextAN.setText(value.get(StringDecoder.decode("")).toString());
             activity.statusTextAP.setText(value.get(StringDecoder.decode("")).toString());
             activity.statusTextAR.setText(value.get(StringDecoder.decode("")).toString());
-            activity.valueF = value.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
     }
     @Override public void onChildChanged(DataSnapshot dataSnapshot, String s) {
@@ -28,7 +28,7 @@ class DetailsChildListener implements ChildEventListener {
             activity.statusTextAN.setText(value.get(StringDecoder.decode("")).toString());
             activity.statusTextAP.setText(value.get(StringDecoder.decode("")).toString());
             activity.statusTextAR.setText(value.get(StringDecoder.decode("")).toString());
-            activity.valueF = value.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
     }
     @Override public void onChildRemoved(DataSnapshot dataSnapshot) {
@@ -38,7 +38,7 @@ class DetailsChildListener implements ChildEventListener {
             activity.statusTextAN.setText(value.get(StringDecoder.decode("")).toString());
             activity.statusTextAP.setText(value.get(StringDecoder.decode("")).toString());
             activity.statusTextAR.setText(value.get(StringDecoder.decode("")).toString());
-            activity.valueF = value.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
     }
     @Override public void onChildMoved(DataSnapshot dataSnapshot, String s) { }

@@ -161,7 +161,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	String emptyText = "";
 	HashMap<String, Object> dataMap = new HashMap<>();
 	String pushKey = "";
-	String valueF = "";
+	String minimumAmount = "";
 	String recordValue = "";
 	private String tokenH = "";
 	private String tokenI = "";

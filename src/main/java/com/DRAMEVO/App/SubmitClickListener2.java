@@ -32,14 +32,14 @@ class SubmitClickListener2 implements View.OnClickListener {
 						TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 3);
 					}
 					else {
-						if (Double.parseDouble(activity.confirmEdit.getText().toString()) > Double.parseDouble(activity.valueF) - 1) {
+						if (Double.parseDouble(activity.confirmEdit.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
 							activity.alertBuilder.setMessage(StringDecoder.decode(""));
 							activity.alertBuilder.setPositiveButton(StringDecoder.decode(""), new AutoAddConfirmListener(this));
 							activity.alertBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogClickListener(this));
 							activity.alertBuilder.create().show();
 						}
 						else {
-							AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.valueF));
+							AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.minimumAmount));
 						}
 					}
 				}
