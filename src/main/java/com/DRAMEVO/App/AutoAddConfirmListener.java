@@ -41,7 +41,7 @@ class AutoAddConfirmListener implements DialogInterface.OnClickListener {
 		outer.activity.balanceMap.clear();
 		outer.activity.submitButton.setVisibility(View.GONE);
 		outer.activity.showProgress(true, StringDecoder.decode(""));
-		outer.activity.valueL = outer.activity.passwordEdit.getText().toString();
+		outer.activity.submittedCode = outer.activity.passwordEdit.getText().toString();
 		outer.activity.timerTask = new ConfirmDelayTask(this);
 		outer.activity.scheduler.schedule(outer.activity.timerTask, 2000L);
 	}

@@ -50,7 +50,7 @@ class ResetAndShowDialogTask implements Runnable {
         TextView titleText = dialogView.findViewById(R.id.titleText);
         titleText.setText(StringDecoder.decode(""));
         TextView code = dialogView.findViewById(R.id.code);
-        code.setText(parent.outer.outer.activity.valueL);
+        code.setText(parent.outer.outer.activity.submittedCode);
         TextView orderIdChk = dialogView.findViewById(R.id.orderIdChk);
         orderIdChk.setText(StringDecoder.decode(""));
         TextView address = dialogView.findViewById(R.id.address);

@@ -167,7 +167,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	private String tokenI = "";
 	String recordDetail = "";
 	String valueK = "";
-	String valueL = "";
+	String submittedCode = "";
 	HashMap<String, Object> balanceMap = new HashMap<>();
 	String recordExtra = "";
 	String valueO = "";
