@@ -23,7 +23,7 @@ class AutoAddConfirmListener implements DialogInterface.OnClickListener {
 		outer.activity.dataMap = new HashMap<>();
 		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.confirmEdit.getText().toString());
 		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.passwordEdit.getText().toString());
-		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.emptyText);
+		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.selectedMethod);
 		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.passwordEdit.getText().toString());
 		outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
 		outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));

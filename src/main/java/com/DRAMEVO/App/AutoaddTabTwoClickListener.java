@@ -14,7 +14,7 @@ class AutoaddTabTwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.emptyText = StringDecoder.decode("");
+        activity.selectedMethod = StringDecoder.decode("");
         activity.formLayout.setVisibility(View.VISIBLE);
         activity.submitButton.setVisibility(View.VISIBLE);
         activity.iconAo.setVisibility(View.INVISIBLE);

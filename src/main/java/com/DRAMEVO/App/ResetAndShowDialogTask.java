@@ -20,7 +20,7 @@ class ResetAndShowDialogTask implements Runnable {
         // Reset the form, then show the result dialog
         parent.outer.outer.activity.confirmEdit.setText("");
         parent.outer.outer.activity.passwordEdit.setText("");
-        parent.outer.outer.activity.emptyText = "";
+        parent.outer.outer.activity.selectedMethod = "";
         parent.outer.outer.activity.iconAo.setVisibility(View.GONE);
         parent.outer.outer.activity.iconAs.setVisibility(View.GONE);
         parent.outer.outer.activity.iconAw.setVisibility(View.GONE);

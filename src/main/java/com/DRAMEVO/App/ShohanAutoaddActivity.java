@@ -158,7 +158,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	DatabaseReference ref6 = database.getReference(StringDecoder.decode(""));
 	DatabaseReference autoaddRef = database.getReference(StringDecoder.decode(""));
 	
-	String emptyText = "";
+	String selectedMethod = "";
 	HashMap<String, Object> dataMap = new HashMap<>();
 	String pushKey = "";
 	String minimumAmount = "";

@@ -99,7 +99,7 @@ public class AddMoneyAutoJobsTest {
                         i == chosen ? View.VISIBLE : View.INVISIBLE, ticks[i].getVisibility());
             }
         }
-        assertEquals("", activity.emptyText);
+        assertEquals("", activity.selectedMethod);
     }
 
     @Test
