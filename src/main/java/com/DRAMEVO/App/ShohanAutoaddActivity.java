@@ -121,11 +121,11 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	private Button buttonAS;
 	
 	private ChildEventListener autoaddChildListener;
-	private ChildEventListener childListener;
-	private ChildEventListener childListener2;
-	private ChildEventListener childListener3;
-	private ChildEventListener childListener4;
-	private ChildEventListener childListener5;
+	private ChildEventListener detailsListener;
+	private ChildEventListener shopInfoListener;
+	private ChildEventListener itemsListener;
+	private ChildEventListener ordersListener;
+	private ChildEventListener profileListener;
 	private ChildEventListener childListener6;
 	
 	private FirebaseAuth authClient;
@@ -150,11 +150,11 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	Timer scheduler = new Timer();
 	
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
-	private DatabaseReference ref = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference ref2 = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference ref3 = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference ref4 = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference ref5 = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference detailsRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference shopInfoRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference itemsRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference ordersRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference profileRef = database.getReference(StringDecoder.decode(""));
 	DatabaseReference ref6 = database.getReference(StringDecoder.decode(""));
 	DatabaseReference autoaddRef = database.getReference(StringDecoder.decode(""));
 	
@@ -196,11 +196,11 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		super.onDestroy();
 		scheduler.cancel();
 		autoaddRef.removeEventListener(autoaddChildListener);
-		ref.removeEventListener(childListener);
-		ref2.removeEventListener(childListener2);
-		ref3.removeEventListener(childListener3);
-		ref4.removeEventListener(childListener4);
-		ref5.removeEventListener(childListener5);
+		detailsRef.removeEventListener(detailsListener);
+		shopInfoRef.removeEventListener(shopInfoListener);
+		itemsRef.removeEventListener(itemsListener);
+		ordersRef.removeEventListener(ordersListener);
+		profileRef.removeEventListener(profileListener);
 		ref6.removeEventListener(childListener6);
 	}
 	
@@ -208,22 +208,22 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		autoaddChildListener = new ChildEventHandler(this);
 		autoaddRef.addChildEventListener(autoaddChildListener);
 		
-		childListener = new DetailsChildListener(this);
-		ref.addChildEventListener(childListener);
+		detailsListener = new DetailsChildListener(this);
+		detailsRef.addChildEventListener(detailsListener);
 		
 		callback = new AutoaddSaveCallback(this);
 		
-		childListener2 = new ShopInfoChildListener(this);
-		ref2.addChildEventListener(childListener2);
+		shopInfoListener = new ShopInfoChildListener(this);
+		shopInfoRef.addChildEventListener(shopInfoListener);
 		
-		childListener3 = new ItemChildListener(this);
-		ref3.addChildEventListener(childListener3);
+		itemsListener = new ItemChildListener(this);
+		itemsRef.addChildEventListener(itemsListener);
 		
-		childListener4 = new OrderChildListener(this);
-		ref4.addChildEventListener(childListener4);
+		ordersListener = new OrderChildListener(this);
+		ordersRef.addChildEventListener(ordersListener);
 		
-		childListener5 = new ProfileChildListener3(this);
-		ref5.addChildEventListener(childListener5);
+		profileListener = new ProfileChildListener3(this);
+		profileRef.addChildEventListener(profileListener);
 		
 		childListener6 = new AutoaddChildListener(this);
 		ref6.addChildEventListener(childListener6);
