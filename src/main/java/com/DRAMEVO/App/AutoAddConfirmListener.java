@@ -37,7 +37,7 @@ class AutoAddConfirmListener implements DialogInterface.OnClickListener {
 		outer.activity.dataMap.clear();
 		outer.activity.balanceMap = new HashMap<>();
 		outer.activity.balanceMap.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(outer.activity.recordExtra) - Double.parseDouble(StringDecoder.decode("")))));
-		outer.activity.ref6.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(outer.activity.balanceMap);
+		outer.activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(outer.activity.balanceMap);
 		outer.activity.balanceMap.clear();
 		outer.activity.submitButton.setVisibility(View.GONE);
 		outer.activity.showProgress(true, StringDecoder.decode(""));

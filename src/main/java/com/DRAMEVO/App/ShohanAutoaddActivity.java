@@ -126,7 +126,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	private ChildEventListener itemsListener;
 	private ChildEventListener ordersListener;
 	private ChildEventListener profileListener;
-	private ChildEventListener childListener6;
+	private ChildEventListener usersListener;
 	
 	private FirebaseAuth authClient;
 	private OnCompleteListener<AuthResult> signInListener;
@@ -155,7 +155,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	private DatabaseReference itemsRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference ordersRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference profileRef = database.getReference(StringDecoder.decode(""));
-	DatabaseReference ref6 = database.getReference(StringDecoder.decode(""));
+	DatabaseReference usersRef = database.getReference(StringDecoder.decode(""));
 	DatabaseReference autoaddRef = database.getReference(StringDecoder.decode(""));
 	
 	String selectedMethod = "";
@@ -201,7 +201,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		itemsRef.removeEventListener(itemsListener);
 		ordersRef.removeEventListener(ordersListener);
 		profileRef.removeEventListener(profileListener);
-		ref6.removeEventListener(childListener6);
+		usersRef.removeEventListener(usersListener);
 	}
 	
 	private void setupListeners() {
@@ -225,8 +225,8 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		profileListener = new ProfileChildListener3(this);
 		profileRef.addChildEventListener(profileListener);
 		
-		childListener6 = new AutoaddChildListener(this);
-		ref6.addChildEventListener(childListener6);
+		usersListener = new AutoaddChildListener(this);
+		usersRef.addChildEventListener(usersListener);
 		
 		completeListenerBa = new AutoaddCompleteListener(this);
 		completeListenerBb = new AutoaddCompleteListener(this);
