@@ -76,6 +76,6 @@ class ResetAndShowDialogTask implements Runnable {
         DismissClickListener2 dismissListener = new DismissClickListener2(this, confirmationDialog);
         okButton.setOnClickListener(dismissListener);
         confirmationDialog.show();
-        TastyToast.makeText(parent.outer.outer.activity.getApplicationContext(), StringDecoder.decode(""), 1, 1);
+        TastyToast.makeText(parent.outer.outer.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
     }
 }

@@ -29,7 +29,7 @@ class SubmitClickListener2 implements View.OnClickListener {
 				}
 				else {
 					if ((new Gson().toJson(activity.itemList)).contains(activity.passwordEdit.getText().toString())) {
-						TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 3);
+						TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 					}
 					else {
 						if (Double.parseDouble(activity.confirmEdit.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
