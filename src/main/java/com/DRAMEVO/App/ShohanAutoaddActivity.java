@@ -340,10 +340,10 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	
 	private void configureViews() {
 		//apply style for inputfeilds, buttons or any other view
-		layoutAj.setElevation((float) 5);
-		layoutAk.setElevation((float) 5);
-		layoutAi.setElevation((float) 5);
-		submitButtonAg.setElevation((float) 20);
+		layoutAj.setElevation(5);
+		layoutAk.setElevation(5);
+		layoutAi.setElevation(5);
+		submitButtonAg.setElevation(20);
 		iconAo.setVisibility(View.INVISIBLE);
 		iconAs.setVisibility(View.INVISIBLE);
 		iconAw.setVisibility(View.INVISIBLE);
