@@ -55,12 +55,10 @@ class ResetAndShowDialogTask implements Runnable {
         orderIdChk.setText(StringDecoder.decode(""));
         TextView address = dialogView.findViewById(R.id.address);
         SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(""));
-        String currentDateandTime = formatter.format(parent.outer.outer.activity.calendar.getTime());
-        address.setText(currentDateandTime);
+        address.setText(formatter.format(parent.outer.outer.activity.calendar.getTime()));
         TextView orderTime = dialogView.findViewById(R.id.orderTime);
         SimpleDateFormat formatter1 = new SimpleDateFormat(StringDecoder.decode(""));
-        String currentTime = formatter1.format(parent.outer.outer.activity.calendar.getTime());
-        orderTime.setText(currentTime);
+        orderTime.setText(formatter1.format(parent.outer.outer.activity.calendar.getTime()));
         TextView orderId = dialogView.findViewById(R.id.orderId);
         orderId.setText(StringDecoder.decode(""));
         TextView chortelNo = dialogView.findViewById(R.id.chortelNo);
@@ -73,8 +71,7 @@ class ResetAndShowDialogTask implements Runnable {
         subtitleText.setText(StringDecoder.decode(""));
         okButton.setBackground(new PillDrawable2(this).withRadiusAndColor(100, 0xFFFFFFFF));
         okButton.setAlpha(0.5f);
-        DismissClickListener2 dismissListener = new DismissClickListener2(this, confirmationDialog);
-        okButton.setOnClickListener(dismissListener);
+        okButton.setOnClickListener(new DismissClickListener2(this, confirmationDialog));
         confirmationDialog.show();
         TastyToast.makeText(parent.outer.outer.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
     }

@@ -393,8 +393,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		shape.setCornerRadius((float) _cornerRadius);
 		shape.setStroke((int) _strokeWidth, Color.parseColor(StringDecoder.decode("") + _strokeColor.replace(StringDecoder.decode(""), "")));
 		android.content.res.ColorStateList rippleColor = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_rippleColor)});
-		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(rippleColor, shape, null);
-		_view.setBackground(ripple);
+		_view.setBackground(new android.graphics.drawable.RippleDrawable(rippleColor, shape, null));
 	}
 	
 	public void tintImage(ImageView _image, String _color) {
