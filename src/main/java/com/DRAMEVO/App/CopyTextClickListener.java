@@ -12,8 +12,7 @@ class CopyTextClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.getApplicationContext();
         ClipboardManager clipboard1 = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData clip1 = ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAR.getText().toString());
-        clipboard1.setPrimaryClip(clip1);
+        clipboard1.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAR.getText().toString()));
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

@@ -18,8 +18,7 @@ class TabOneButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.getApplicationContext();
         ClipboardManager cb = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData cd = ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAN.getText().toString());
-        cb.setPrimaryClip(cd);
+        cb.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAN.getText().toString()));
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

@@ -19,7 +19,6 @@ class TabOneStatusClickListener implements View.OnClickListener {
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.getApplicationContext();
         ClipboardManager cb = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData cd = ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAN.getText().toString());
-        cb.setPrimaryClip(cd);
+        cb.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAN.getText().toString()));
     }
 }

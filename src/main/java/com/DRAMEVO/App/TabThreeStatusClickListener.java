@@ -19,7 +19,6 @@ class TabThreeStatusClickListener implements View.OnClickListener {
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.getApplicationContext();
         ClipboardManager cb = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData cd = ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAR.getText().toString());
-        cb.setPrimaryClip(cd);
+        cb.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAR.getText().toString()));
     }
 }
