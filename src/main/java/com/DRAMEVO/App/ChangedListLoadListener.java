@@ -14,7 +14,7 @@ class ChangedListLoadListener implements ValueEventListener {
         listener.activity.itemList = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new ChangedListItemTypeToken(this);
-            for (DataSnapshot snapshot : dataSnapshot.getChildren()) { HashMap<String, Object> task = snapshot.getValue(t); listener.activity.itemList.add(task); }
+            for (DataSnapshot snapshot : dataSnapshot.getChildren()) { listener.activity.itemList.add(snapshot.getValue(t)); }
         } catch (Exception e) { e.printStackTrace(); }
     }
     @Override public void onCancelled(DatabaseError databaseError) { }

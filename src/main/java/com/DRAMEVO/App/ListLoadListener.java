@@ -15,7 +15,7 @@ class ListLoadListener implements ValueEventListener {
         outer.activity.itemList = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new ListItemTypeToken(this);
-            for (DataSnapshot snapshot : dataSnapshot.getChildren()) { HashMap<String, Object> task = snapshot.getValue(t); outer.activity.itemList.add(task); }
+            for (DataSnapshot snapshot : dataSnapshot.getChildren()) { outer.activity.itemList.add(snapshot.getValue(t)); }
         } catch (Exception e) { e.printStackTrace(); }
     }
     @Override public void onCancelled(DatabaseError databaseError) { }
