@@ -23,7 +23,7 @@ class AutoAddConfirmListener implements DialogInterface.OnClickListener {
 		outer.activity.dataMap = new HashMap<>();
 		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.confirmEdit.getText().toString());
 		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.passwordEdit.getText().toString());
-		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.emptyText);
+		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.selectedMethod);
 		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.passwordEdit.getText().toString());
 		outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
 		outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
@@ -37,11 +37,11 @@ class AutoAddConfirmListener implements DialogInterface.OnClickListener {
 		outer.activity.dataMap.clear();
 		outer.activity.balanceMap = new HashMap<>();
 		outer.activity.balanceMap.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(outer.activity.recordExtra) - Double.parseDouble(StringDecoder.decode("")))));
-		outer.activity.ref6.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(outer.activity.balanceMap);
+		outer.activity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(outer.activity.balanceMap);
 		outer.activity.balanceMap.clear();
 		outer.activity.submitButton.setVisibility(View.GONE);
 		outer.activity.showProgress(true, StringDecoder.decode(""));
-		outer.activity.valueL = outer.activity.passwordEdit.getText().toString();
+		outer.activity.submittedCode = outer.activity.passwordEdit.getText().toString();
 		outer.activity.timerTask = new ConfirmDelayTask(this);
 		outer.activity.scheduler.schedule(outer.activity.timerTask, 2000L);
 	}

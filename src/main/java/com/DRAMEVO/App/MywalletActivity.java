@@ -59,19 +59,19 @@ public class MywalletActivity extends AppCompatActivity {
 	private OnCompleteListener<Void> sendListener;
 	private OnCompleteListener<AuthResult> reauthListener;
 	private OnCompleteListener<Void> deleteListener;
-	private RequestParams authFlow;
+	private RequestParams requestHelper;
 	private ResultCallback callback;
 	private ChildEventListener walletListener;
 	private ChildEventListener cardListener;
 	private ChildEventListener historyListener;
-	private ChildEventListener settingsListener;
-	private ChildEventListener transferListener;
+	private ChildEventListener balanceListener;
+	private ChildEventListener addMoneyListener;
 	
 	private DatabaseReference walletRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference cardRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference historyRef = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference settingsRef = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference transferRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference balanceRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference addMoneyRef = database.getReference(StringDecoder.decode(""));
 	
 	private LinearLayout rootLayout;
 	private ScrollView scrollView;
@@ -274,19 +274,19 @@ public class MywalletActivity extends AppCompatActivity {
 		iconRefresh = (ImageView) findViewById(R.id.iconRefresh);
 		refreshText = (TextView) findViewById(R.id.refreshText);
 		auth = FirebaseAuth.getInstance();
-		authFlow = new RequestParams(this);
+		requestHelper = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		backButton.setOnClickListener(new WalletHomeClickListener(this));
-		buttonBank.setOnClickListener(new MywalletLinkClickListener(this));
+		buttonBank.setOnClickListener(new MywalletNameLinkClickListener(this));
 		actionButton.setOnClickListener(new MywalletTranxviewClickListener(this));
 		cardTopUp.setOnClickListener(new MywalletWithClickListener(this));
 		cardBonus.setOnLongClickListener(new MywalletLongClickListener(this));
 		cardBonus.setOnClickListener(new MywalletNoOpClickListener(this));
 		cardRefer.setOnClickListener(new MywalletReferClickListener(this));
-		cardAdd.setOnClickListener(new MywalletFieldLinkClickListener(this));
-		cardPay.setOnClickListener(new MywalletGLinkClickListener(this));
-		cardSend.setOnClickListener(new WalletLinkClickListener(this));
+		cardAdd.setOnClickListener(new MywalletIdLinkClickListener(this));
+		cardPay.setOnClickListener(new MywalletEmailLinkClickListener(this));
+		cardSend.setOnClickListener(new MywalletPhoneLinkClickListener(this));
 		
 		callback = new WalletConnectionCallback(this);
 		
@@ -299,11 +299,11 @@ public class MywalletActivity extends AppCompatActivity {
 		historyListener = new WalletTransactionListener(this);
 		historyRef.addChildEventListener(historyListener);
 		
-		settingsListener = new WalletBalanceFormatListener(this);
-		settingsRef.addChildEventListener(settingsListener);
+		balanceListener = new WalletBalanceFormatListener(this);
+		balanceRef.addChildEventListener(balanceListener);
 		
-		transferListener = new WalletButtonListener(this);
-		transferRef.addChildEventListener(transferListener);
+		addMoneyListener = new WalletButtonListener(this);
+		addMoneyRef.addChildEventListener(addMoneyListener);
 		
 		resetListener = new MywalletCompleteListener(this);
 		updateListener = new MywalletCompleteListener(this);
@@ -352,7 +352,7 @@ public class MywalletActivity extends AppCompatActivity {
 		footerText.setTextSize(13);
 		tipText.setTextSize(13);
 		infoText.setTextSize(13);
-		if (android.os.Build.VERSION.SDK_INT > 19) {
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT) {
 			Window w = getWindow();
 			w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -365,7 +365,7 @@ public class MywalletActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		authFlow.request(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), callback);
+		requestHelper.request(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), callback);
 	}
 	
 	@Override
@@ -374,8 +374,8 @@ public class MywalletActivity extends AppCompatActivity {
 		walletRef.removeEventListener(walletListener);
 		cardRef.removeEventListener(cardListener);
 		historyRef.removeEventListener(historyListener);
-		settingsRef.removeEventListener(settingsListener);
-		transferRef.removeEventListener(transferListener);
+		balanceRef.removeEventListener(balanceListener);
+		addMoneyRef.removeEventListener(addMoneyListener);
 	}
 	
 	// Rounded, stroked background wrapped in a ripple of the given color

@@ -20,7 +20,7 @@ class ResetAndShowDialogTask implements Runnable {
         // Reset the form, then show the result dialog
         parent.outer.outer.activity.confirmEdit.setText("");
         parent.outer.outer.activity.passwordEdit.setText("");
-        parent.outer.outer.activity.emptyText = "";
+        parent.outer.outer.activity.selectedMethod = "";
         parent.outer.outer.activity.iconAo.setVisibility(View.GONE);
         parent.outer.outer.activity.iconAs.setVisibility(View.GONE);
         parent.outer.outer.activity.iconAw.setVisibility(View.GONE);
@@ -50,17 +50,15 @@ class ResetAndShowDialogTask implements Runnable {
         TextView titleText = dialogView.findViewById(R.id.titleText);
         titleText.setText(StringDecoder.decode(""));
         TextView code = dialogView.findViewById(R.id.code);
-        code.setText(parent.outer.outer.activity.valueL);
+        code.setText(parent.outer.outer.activity.submittedCode);
         TextView orderIdChk = dialogView.findViewById(R.id.orderIdChk);
         orderIdChk.setText(StringDecoder.decode(""));
         TextView address = dialogView.findViewById(R.id.address);
         SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(""));
-        String currentDateandTime = formatter.format(parent.outer.outer.activity.calendar.getTime());
-        address.setText(currentDateandTime);
+        address.setText(formatter.format(parent.outer.outer.activity.calendar.getTime()));
         TextView orderTime = dialogView.findViewById(R.id.orderTime);
         SimpleDateFormat formatter1 = new SimpleDateFormat(StringDecoder.decode(""));
-        String currentTime = formatter1.format(parent.outer.outer.activity.calendar.getTime());
-        orderTime.setText(currentTime);
+        orderTime.setText(formatter1.format(parent.outer.outer.activity.calendar.getTime()));
         TextView orderId = dialogView.findViewById(R.id.orderId);
         orderId.setText(StringDecoder.decode(""));
         TextView chortelNo = dialogView.findViewById(R.id.chortelNo);
@@ -73,9 +71,8 @@ class ResetAndShowDialogTask implements Runnable {
         subtitleText.setText(StringDecoder.decode(""));
         okButton.setBackground(new PillDrawable2(this).withRadiusAndColor(100, 0xFFFFFFFF));
         okButton.setAlpha(0.5f);
-        DismissClickListener2 dismissListener = new DismissClickListener2(this, confirmationDialog);
-        okButton.setOnClickListener(dismissListener);
+        okButton.setOnClickListener(new DismissClickListener2(this, confirmationDialog));
         confirmationDialog.show();
-        TastyToast.makeText(parent.outer.outer.activity.getApplicationContext(), StringDecoder.decode(""), 1, 1);
+        TastyToast.makeText(parent.outer.outer.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
     }
 }

@@ -121,12 +121,12 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	private Button buttonAS;
 	
 	private ChildEventListener autoaddChildListener;
-	private ChildEventListener childListener;
-	private ChildEventListener childListener2;
-	private ChildEventListener childListener3;
-	private ChildEventListener childListener4;
-	private ChildEventListener childListener5;
-	private ChildEventListener childListener6;
+	private ChildEventListener detailsListener;
+	private ChildEventListener shopInfoListener;
+	private ChildEventListener itemsListener;
+	private ChildEventListener ordersListener;
+	private ChildEventListener profileListener;
+	private ChildEventListener usersListener;
 	
 	private FirebaseAuth authClient;
 	private OnCompleteListener<AuthResult> signInListener;
@@ -150,24 +150,24 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 	Timer scheduler = new Timer();
 	
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
-	private DatabaseReference ref = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference ref2 = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference ref3 = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference ref4 = database.getReference(StringDecoder.decode(""));
-	private DatabaseReference ref5 = database.getReference(StringDecoder.decode(""));
-	DatabaseReference ref6 = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference detailsRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference shopInfoRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference itemsRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference ordersRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference profileRef = database.getReference(StringDecoder.decode(""));
+	DatabaseReference usersRef = database.getReference(StringDecoder.decode(""));
 	DatabaseReference autoaddRef = database.getReference(StringDecoder.decode(""));
 	
-	String emptyText = "";
+	String selectedMethod = "";
 	HashMap<String, Object> dataMap = new HashMap<>();
 	String pushKey = "";
-	String valueF = "";
+	String minimumAmount = "";
 	String recordValue = "";
 	private String tokenH = "";
 	private String tokenI = "";
 	String recordDetail = "";
 	String valueK = "";
-	String valueL = "";
+	String submittedCode = "";
 	HashMap<String, Object> balanceMap = new HashMap<>();
 	String recordExtra = "";
 	String valueO = "";
@@ -196,48 +196,48 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		super.onDestroy();
 		scheduler.cancel();
 		autoaddRef.removeEventListener(autoaddChildListener);
-		ref.removeEventListener(childListener);
-		ref2.removeEventListener(childListener2);
-		ref3.removeEventListener(childListener3);
-		ref4.removeEventListener(childListener4);
-		ref5.removeEventListener(childListener5);
-		ref6.removeEventListener(childListener6);
+		detailsRef.removeEventListener(detailsListener);
+		shopInfoRef.removeEventListener(shopInfoListener);
+		itemsRef.removeEventListener(itemsListener);
+		ordersRef.removeEventListener(ordersListener);
+		profileRef.removeEventListener(profileListener);
+		usersRef.removeEventListener(usersListener);
 	}
 	
 	private void setupListeners() {
 		autoaddChildListener = new ChildEventHandler(this);
 		autoaddRef.addChildEventListener(autoaddChildListener);
 		
-		childListener = new DetailsChildListener(this);
-		ref.addChildEventListener(childListener);
+		detailsListener = new DetailsChildListener(this);
+		detailsRef.addChildEventListener(detailsListener);
 		
 		callback = new AutoaddSaveCallback(this);
 		
-		childListener2 = new ShopInfoChildListener(this);
-		ref2.addChildEventListener(childListener2);
+		shopInfoListener = new ShopInfoChildListener(this);
+		shopInfoRef.addChildEventListener(shopInfoListener);
 		
-		childListener3 = new ItemChildListener(this);
-		ref3.addChildEventListener(childListener3);
+		itemsListener = new ItemChildListener(this);
+		itemsRef.addChildEventListener(itemsListener);
 		
-		childListener4 = new OrderChildListener(this);
-		ref4.addChildEventListener(childListener4);
+		ordersListener = new OrderChildListener(this);
+		ordersRef.addChildEventListener(ordersListener);
 		
-		childListener5 = new ProfileChildListener3(this);
-		ref5.addChildEventListener(childListener5);
+		profileListener = new ProfileChildListener3(this);
+		profileRef.addChildEventListener(profileListener);
 		
-		childListener6 = new AutoaddChildListener(this);
-		ref6.addChildEventListener(childListener6);
+		usersListener = new AutoaddChildListener(this);
+		usersRef.addChildEventListener(usersListener);
 		
-		completeListenerBa = new ResetListener(this);
-		completeListenerBb = new ResetListener(this);
-		completeListenerBc = new ResetListener(this);
-		completeListenerBd = new ResetListener(this);
-		authListenerBf = new AuthListenerYu(this);
-		completeListenerBe = new ResetListener(this);
-		authListenerBg = new AuthListenerYu(this);
-		signInListener = new AuthListenerYu(this);
-		signUpListener = new AuthListenerYu(this);
-		resetListener = new ResetListener(this);
+		completeListenerBa = new AutoaddCompleteListener(this);
+		completeListenerBb = new AutoaddCompleteListener(this);
+		completeListenerBc = new AutoaddCompleteListener(this);
+		completeListenerBd = new AutoaddCompleteListener(this);
+		authListenerBf = new AutoaddAuthCompleteListener(this);
+		completeListenerBe = new AutoaddCompleteListener(this);
+		authListenerBg = new AutoaddAuthCompleteListener(this);
+		signInListener = new AutoaddAuthCompleteListener(this);
+		signUpListener = new AutoaddAuthCompleteListener(this);
+		resetListener = new AutoaddCompleteListener(this);
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
@@ -327,7 +327,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		helper = new RequestParams(this);
 		
 		submitButtonAg.setOnClickListener(new SubmitClickListener2(this));
-		layoutAi.setOnClickListener(new ActionClickListener2(this));
+		layoutAi.setOnClickListener(new AutoaddTabOneClickListener(this));
 		layoutAj.setOnClickListener(new AutoaddTabTwoClickListener(this));
 		layoutAk.setOnClickListener(new AutoaddTabThreeClickListener(this));
 		statusTextAN.setOnClickListener(new TabOneStatusClickListener(this));
@@ -335,15 +335,15 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		statusTextAP.setOnClickListener(new TabTwoStatusClickListener(this));
 		buttonAQ.setOnClickListener(new TabTwoButtonClickListener(this));
 		statusTextAR.setOnClickListener(new TabThreeStatusClickListener(this));
-		buttonAS.setOnClickListener(new CopyTextClickListener(this));
+		buttonAS.setOnClickListener(new TabThreeButtonClickListener(this));
 	}
 	
 	private void configureViews() {
 		//apply style for inputfeilds, buttons or any other view
-		layoutAj.setElevation((float) 5);
-		layoutAk.setElevation((float) 5);
-		layoutAi.setElevation((float) 5);
-		submitButtonAg.setElevation((float) 20);
+		layoutAj.setElevation(5);
+		layoutAk.setElevation(5);
+		layoutAi.setElevation(5);
+		submitButtonAg.setElevation(20);
 		iconAo.setVisibility(View.INVISIBLE);
 		iconAs.setVisibility(View.INVISIBLE);
 		iconAw.setVisibility(View.INVISIBLE);
@@ -393,8 +393,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		shape.setCornerRadius((float) _cornerRadius);
 		shape.setStroke((int) _strokeWidth, Color.parseColor(StringDecoder.decode("") + _strokeColor.replace(StringDecoder.decode(""), "")));
 		android.content.res.ColorStateList rippleColor = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_rippleColor)});
-		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(rippleColor, shape, null);
-		_view.setBackground(ripple);
+		_view.setBackground(new android.graphics.drawable.RippleDrawable(rippleColor, shape, null));
 	}
 	
 	public void tintImage(ImageView _image, String _color) {

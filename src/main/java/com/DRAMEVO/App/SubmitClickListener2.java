@@ -29,17 +29,17 @@ class SubmitClickListener2 implements View.OnClickListener {
 				}
 				else {
 					if ((new Gson().toJson(activity.itemList)).contains(activity.passwordEdit.getText().toString())) {
-						TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 3);
+						TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 					}
 					else {
-						if (Double.parseDouble(activity.confirmEdit.getText().toString()) > Double.parseDouble(activity.valueF) - 1) {
+						if (Double.parseDouble(activity.confirmEdit.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
 							activity.alertBuilder.setMessage(StringDecoder.decode(""));
 							activity.alertBuilder.setPositiveButton(StringDecoder.decode(""), new AutoAddConfirmListener(this));
 							activity.alertBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogClickListener(this));
 							activity.alertBuilder.create().show();
 						}
 						else {
-							AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.valueF));
+							AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.minimumAmount));
 						}
 					}
 				}

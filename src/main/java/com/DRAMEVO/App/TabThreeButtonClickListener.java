@@ -6,14 +6,13 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class CopyTextClickListener implements View.OnClickListener {
-    final ShohanAutoaddActivity activity; CopyTextClickListener(ShohanAutoaddActivity activity) { this.activity = activity; }
+class TabThreeButtonClickListener implements View.OnClickListener {
+    final ShohanAutoaddActivity activity; TabThreeButtonClickListener(ShohanAutoaddActivity activity) { this.activity = activity; }
     @Override
     public void onClick(View view) {
         activity.getApplicationContext();
         ClipboardManager clipboard1 = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData clip1 = ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAR.getText().toString());
-        clipboard1.setPrimaryClip(clip1);
+        clipboard1.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), activity.statusTextAR.getText().toString()));
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

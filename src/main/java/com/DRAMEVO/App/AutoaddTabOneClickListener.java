@@ -4,17 +4,17 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ActionClickListener2 implements View.OnClickListener {
+class AutoaddTabOneClickListener implements View.OnClickListener {
 
     final ShohanAutoaddActivity activity;
 
-    ActionClickListener2(ShohanAutoaddActivity activity) {
+    AutoaddTabOneClickListener(ShohanAutoaddActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.emptyText = StringDecoder.decode("");
+        activity.selectedMethod = StringDecoder.decode("");
         activity.formLayout.setVisibility(View.VISIBLE);
         activity.submitButton.setVisibility(View.VISIBLE);
         activity.iconAo.setVisibility(View.VISIBLE);
