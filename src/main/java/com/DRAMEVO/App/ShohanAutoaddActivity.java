@@ -335,7 +335,7 @@ public class ShohanAutoaddActivity extends AppCompatActivity {
 		statusTextAP.setOnClickListener(new TabTwoStatusClickListener(this));
 		buttonAQ.setOnClickListener(new TabTwoButtonClickListener(this));
 		statusTextAR.setOnClickListener(new TabThreeStatusClickListener(this));
-		buttonAS.setOnClickListener(new TabThreeButtonClickListener(this));
+		buttonAS.setOnClickListener(new CopyTextClickListener(this));
 	}
 	
 	private void configureViews() {

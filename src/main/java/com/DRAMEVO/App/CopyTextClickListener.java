@@ -6,8 +6,8 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class TabThreeButtonClickListener implements View.OnClickListener {
-    final ShohanAutoaddActivity activity; TabThreeButtonClickListener(ShohanAutoaddActivity activity) { this.activity = activity; }
+class CopyTextClickListener implements View.OnClickListener {
+    final ShohanAutoaddActivity activity; CopyTextClickListener(ShohanAutoaddActivity activity) { this.activity = activity; }
     @Override
     public void onClick(View view) {
         activity.getApplicationContext();
