@@ -107,25 +107,25 @@ public class JoinedActivity extends AppCompatActivity {
 		_take_child_listener = new ListChildListener(this);
 		take.addChildEventListener(_take_child_listener);
 		
-		_auth_emailVerification_sent_listener = new JoinedCompleteListenerT(this);
+		_auth_emailVerification_sent_listener = new JoinedCompleteListener(this);
 		
-		_auth_deleteUser_listener = new JoinedCompleteListenerT(this);
+		_auth_deleteUser_listener = new JoinedCompleteListener(this);
 		
-		_auth_phoneAuth_listener = new JoinedCompleteListenerT(this);
+		_auth_phoneAuth_listener = new JoinedCompleteListener(this);
 		
-		_auth_googleSignIn_listener = new JoinedCompleteListenerT(this);
+		_auth_googleSignIn_listener = new JoinedCompleteListener(this);
 		
-		_auth_sign_in_listener = new JoinedAuthListenerP(this);
+		_auth_sign_in_listener = new JoinedAuthListener(this);
 		
-		_auth_updatePassword_listener = new JoinedCompleteListenerT(this);
+		_auth_updatePassword_listener = new JoinedCompleteListener(this);
 		
-		_auth_updateEmail_listener = new JoinedAuthListenerP(this);
+		_auth_updateEmail_listener = new JoinedAuthListener(this);
 		
-		_Auth_create_user_listener = new JoinedAuthListenerP(this);
+		_Auth_create_user_listener = new JoinedAuthListener(this);
 		
-		_Auth_sign_in_listener = new JoinedAuthListenerP(this);
+		_Auth_sign_in_listener = new JoinedAuthListener(this);
 		
-		_auth_create_user_listener = new JoinedCompleteListenerT(this);
+		_auth_create_user_listener = new JoinedCompleteListener(this);
 	}
 	
 	private void applyStyle() {

@@ -182,11 +182,11 @@ public class ShohanOngoingActivity extends AppCompatActivity {
 		completeListenerY = new OngoingCompleteListener(this);
 		completeListenerZ = new OngoingCompleteListener(this);
 		completeListenerAa = new OngoingCompleteListener(this);
-		authListenerAc = new AuthListenerZo(this);
+		authListenerAc = new OngoingAuthListener(this);
 		completeListenerAb = new OngoingCompleteListener(this);
-		authListenerAd = new AuthListenerZo(this);
-		signInListener = new AuthListenerZo(this);
-		signUpListener = new AuthListenerZo(this);
+		authListenerAd = new OngoingAuthListener(this);
+		signInListener = new OngoingAuthListener(this);
+		signUpListener = new OngoingAuthListener(this);
 		completeListenerW = new OngoingCompleteListener(this);
 	}
 	

@@ -4,10 +4,10 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class JoinedAuthListenerP implements OnCompleteListener<AuthResult> {
+class JoinedAuthListener implements OnCompleteListener<AuthResult> {
 	final JoinedActivity activity;
 
-	JoinedAuthListenerP(JoinedActivity activity) {
+	JoinedAuthListener(JoinedActivity activity) {
 		this.activity = activity;
 	}
 

@@ -3,10 +3,10 @@ package com.DRAMEVO.App;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-class JoinedCompleteListenerT implements OnCompleteListener<Void> {
+class JoinedCompleteListener implements OnCompleteListener<Void> {
 	final JoinedActivity activity;
 
-	JoinedCompleteListenerT(JoinedActivity activity) {
+	JoinedCompleteListener(JoinedActivity activity) {
 		this.activity = activity;
 	}
 

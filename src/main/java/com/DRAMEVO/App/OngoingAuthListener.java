@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class AuthListenerZo implements OnCompleteListener<AuthResult> {
+class OngoingAuthListener implements OnCompleteListener<AuthResult> {
 
     final ShohanOngoingActivity activity;
 
-    AuthListenerZo(ShohanOngoingActivity activity) {
+    OngoingAuthListener(ShohanOngoingActivity activity) {
         this.activity = activity;
     }
 
