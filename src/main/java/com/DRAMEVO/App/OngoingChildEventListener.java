@@ -45,12 +45,12 @@ class OngoingChildEventListener implements ChildEventListener {
         HashMap<String, Object> map = dataSnapshot.getValue(ot);
 
         // Add the fetched event object at the starting point of the activity items list
-        activity.itemListJ.add(0, map);
+        activity.ongoingItems.add(0, map);
 
         // Set adapter to the listview in the activity
         // Pass the current instance of the activity and the filled in items list as 
         // parameter
-        activity.orderList.setAdapter(new OngoingAdapter(activity, activity.itemListJ));
+        activity.orderList.setAdapter(new OngoingAdapter(activity, activity.ongoingItems));
 
         // Notify the adapter for the change in the adapters item list to refresh the 
         // list dynamically
@@ -73,21 +73,21 @@ class OngoingChildEventListener implements ChildEventListener {
 
         // Loop through all the items of the existing activity list in the instance variable
         // to find the key item 
-        activity.valueD = (double)(0);
-        for (int repeat = 0; repeat < (int)(activity.itemListJ.size()); repeat++) {
-            if ((activity.itemListJ.get((int)activity.valueD).get(StringDecoder.decode("")).toString()).equals(key)) {
+        activity.itemIndex = (double)(0);
+        for (int repeat = 0; repeat < (int)(activity.ongoingItems.size()); repeat++) {
+            if ((activity.ongoingItems.get((int)activity.itemIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
                 // The key item is found in the instance variable item list
                 // Remove the old value and add the changed value instead of it
-                activity.itemListJ.remove((int)(activity.valueD));
-                activity.itemListJ.add((int)activity.valueD, map);
+                activity.ongoingItems.remove((int)(activity.itemIndex));
+                activity.ongoingItems.add((int)activity.itemIndex, map);
             }
-            activity.valueD++;
+            activity.itemIndex++;
         }
 
         // Set adapter to the listview in the activity
         // Pass the current instance of the activity and the filled in items list as 
         // parameter
-        activity.orderList.setAdapter(new OngoingAdapter(activity, activity.itemListJ));
+        activity.orderList.setAdapter(new OngoingAdapter(activity, activity.ongoingItems));
 
         // Notify the adapter for the change in the adapters item list to refresh the 
         // list dynamically
@@ -115,14 +115,14 @@ class OngoingChildEventListener implements ChildEventListener {
         HashMap<String, Object> map = dataSnapshot.getValue(ot);
 		
         // Drop the entry with the matching key
-        activity.valueD = (double)(0);
-        for (int repeat = 0; repeat < (int)(activity.itemListJ.size()); repeat++) {
-            if ((activity.itemListJ.get((int)activity.valueD).get(StringDecoder.decode("")).toString()).equals(key)) {
-                activity.itemListJ.remove((int)(activity.valueD));
+        activity.itemIndex = (double)(0);
+        for (int repeat = 0; repeat < (int)(activity.ongoingItems.size()); repeat++) {
+            if ((activity.ongoingItems.get((int)activity.itemIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
+                activity.ongoingItems.remove((int)(activity.itemIndex));
             }
-            activity.valueD++;
+            activity.itemIndex++;
         }
-        activity.orderList.setAdapter(new OngoingAdapter(activity, activity.itemListJ));
+        activity.orderList.setAdapter(new OngoingAdapter(activity, activity.ongoingItems));
         ((BaseAdapter) activity.orderList.getAdapter()).notifyDataSetChanged();    
     }
 }

@@ -30,7 +30,7 @@ class OngoingCountListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         // Start adding data to the activity itemList instance variable
-        parent.activity.itemListK = new ArrayList<HashMap<String, Object>>();
+        parent.activity.countItems = new ArrayList<HashMap<String, Object>>();
         try {
             OngoingSnapshotType ot = new OngoingSnapshotType(this);
 
@@ -38,26 +38,26 @@ class OngoingCountListener implements ValueEventListener {
             // add them to the instance variable
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(ot);
-                parent.activity.itemListK.add(_map);
+                parent.activity.countItems.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
 		
         // Initialize the index and the counter with 0
-        parent.activity.valueH = (double)(0);
-        parent.activity.valueI = (double)(0);
+        parent.activity.countIndex = (double)(0);
+        parent.activity.matchingCount = (double)(0);
 
         // Loop through all the items in the existing instance variable item list
         // and count the items that match the required values
-        for (int repeat = 0; repeat < (int)(parent.activity.itemListK.size());
+        for (int repeat = 0; repeat < (int)(parent.activity.countItems.size());
 			 repeat++) {
-            if ((parent.activity.itemListK.get((int)parent.activity.valueH).containsKey(StringDecoder.decode("")) && (parent.activity.itemListK.get((int)parent.activity.valueH).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) && (parent.activity.itemListK.get((int)parent.activity.valueH).containsKey(StringDecoder.decode("")) && ((parent.activity.itemListK.get((int)parent.activity.valueH).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode("")) || (parent.activity.itemListK.get((int)parent.activity.valueH).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))))) {
-				parent.activity.valueI++;
+            if ((parent.activity.countItems.get((int)parent.activity.countIndex).containsKey(StringDecoder.decode("")) && (parent.activity.countItems.get((int)parent.activity.countIndex).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) && (parent.activity.countItems.get((int)parent.activity.countIndex).containsKey(StringDecoder.decode("")) && ((parent.activity.countItems.get((int)parent.activity.countIndex).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode("")) || (parent.activity.countItems.get((int)parent.activity.countIndex).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))))) {
+				parent.activity.matchingCount++;
             }
-            parent.activity.valueH++;
+            parent.activity.countIndex++;
         }
-		if (1 > parent.activity.valueI) {
+		if (1 > parent.activity.matchingCount) {
 			parent.activity.layoutR.setVisibility(View.VISIBLE);
             parent.activity.orderList.setVisibility(View.GONE);
         } else {

@@ -84,14 +84,14 @@ public class ShohanOngoingActivity extends AppCompatActivity {
 	TimerTask refreshTask;
 	Intent intent = new Intent();
 	
-	double valueD = 0;
+	double itemIndex = 0;
 	String valueE = "";
 	String valueF = "";
 	private HashMap<String, Object> dataMap = new HashMap<>();
-	double valueH = 0;
-	double valueI = 0;
-	ArrayList<HashMap<String, Object>> itemListJ = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> itemListK = new ArrayList<>();
+	double countIndex = 0;
+	double matchingCount = 0;
+	ArrayList<HashMap<String, Object>> ongoingItems = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> countItems = new ArrayList<>();
 	
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	DatabaseReference ref = database.getReference(StringDecoder.decode(""));

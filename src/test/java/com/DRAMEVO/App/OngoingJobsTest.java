@@ -69,8 +69,8 @@ public class OngoingJobsTest {
         // then UserChildEventListener reads the hidden (encoded) keys "ITM=" and "IiQ=": null.toString()
         NullPointerException user = assertThrows(NullPointerException.class, TestSupport::settle);
         assertHiddenKeyStop(user, UserChildEventListener.class, "onChildAdded");
-        assertEquals(1, activity.itemListJ.size());
-        assertEquals("Solo match", activity.itemListJ.get(0).get("title"));
+        assertEquals(1, activity.ongoingItems.size());
+        assertEquals("Solo match", activity.ongoingItems.get(0).get("title"));
         assertEquals(1, activity.orderList.getAdapter().getCount());
         assertFalse(activity.refreshLayout.isRefreshing());
 
@@ -140,9 +140,9 @@ public class OngoingJobsTest {
         FirebaseDatabase.getInstance().getReference().updateChildren(java.util.Collections.singletonMap("match1", match));
         ShohanOngoingActivity activity = open();
         LooperStops.drain();
-        assertEquals(1, activity.itemListJ.size());
+        assertEquals(1, activity.ongoingItems.size());
         FirebaseDatabase.getInstance().getReference().child("match1").removeValue();
         LooperStops.drain();
-        assertEquals(0, activity.itemListJ.size());
+        assertEquals(0, activity.ongoingItems.size());
     }
 }
