@@ -137,7 +137,7 @@ public class ItemListAdapter extends BaseAdapter {
 			iconimageviewaccessories.setOnClickListener(new BackToMenuListener(this));
 		}
 			try {
-				SimpleDateFormat sdf1 = new SimpleDateFormat(activity.statusText, Locale.getDefault());
+				SimpleDateFormat sdf1 = new SimpleDateFormat(activity.startDatePattern, Locale.getDefault());
 				Date startDate = sdf1.parse(items.get((int)position).get(StringDecoder.decode("")).toString());
 		Date currentDate = new Date();
 		if (currentDate.after(startDate)) {

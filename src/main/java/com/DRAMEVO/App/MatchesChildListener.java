@@ -39,13 +39,13 @@ class MatchesChildListener implements ChildEventListener {
             String _childKey = _param1.getKey();
             HashMap<String, Object> _childValue = _param1.getValue(_typeToken);
             {
-                        activity.totalAmount = 0;
+                        activity.orderIndex = 0;
                         for(int _repeat12 = 0; _repeat12 < (int)(activity.orderList.size()); _repeat12++) {
-                                    if (activity.orderList.get((int)activity.totalAmount).get(StringDecoder.decode("")).toString().equals(_childKey)) {
-                                          activity.orderList.remove((int)activity.totalAmount);
-                                                activity.orderList.add((int)activity.totalAmount, _childValue);
+                                    if (activity.orderList.get((int)activity.orderIndex).get(StringDecoder.decode("")).toString().equals(_childKey)) {
+                                          activity.orderList.remove((int)activity.orderIndex);
+                                                activity.orderList.add((int)activity.orderIndex, _childValue);
                                         }
-                                    activity.totalAmount++;
+                                    activity.orderIndex++;
                         }
                         activity.historyList.setAdapter(new ItemListAdapter(activity, activity.orderList));
                         ((BaseAdapter)activity.historyList.getAdapter()).notifyDataSetChanged();
@@ -64,12 +64,12 @@ class MatchesChildListener implements ChildEventListener {
             String _childKey = _param1.getKey();
             HashMap<String, Object> _childValue = _param1.getValue(_typeToken);
             {
-                        activity.totalAmount = 0;
+                        activity.orderIndex = 0;
                         for(int _repeat31 = 0; _repeat31 < (int)(activity.orderList.size()); _repeat31++) {
-                                    if (activity.orderList.get((int)activity.totalAmount).get(StringDecoder.decode("")).toString().equals(_childKey)) {
-                                          activity.orderList.remove((int)activity.totalAmount);
+                                    if (activity.orderList.get((int)activity.orderIndex).get(StringDecoder.decode("")).toString().equals(_childKey)) {
+                                          activity.orderList.remove((int)activity.orderIndex);
                                         }
-                                    activity.totalAmount++;
+                                    activity.orderIndex++;
                         }
                         activity.historyList.setAdapter(new ItemListAdapter(activity, activity.orderList));
                         ((BaseAdapter)activity.historyList.getAdapter()).notifyDataSetChanged();

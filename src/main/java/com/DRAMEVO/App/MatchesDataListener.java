@@ -33,13 +33,13 @@ class MatchesDataListener implements ValueEventListener {
                                     _e.printStackTrace();
                         
                         }
-                activity.activity.discountAmount = 0;
-                activity.activity.taxAmount = 0;
+                activity.activity.historyIndex = 0;
+                activity.activity.matchingCount = 0;
                 for(int _repeat9 = 0; _repeat9 < (int)(activity.activity.historyItems.size()); _repeat9++) {
-                            if (activity.activity.historyItems.get((int)activity.activity.discountAmount).containsKey(StringDecoder.decode("")) && activity.activity.historyItems.get((int)activity.activity.discountAmount).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && activity.activity.historyItems.get((int)activity.activity.discountAmount).containsKey(StringDecoder.decode("")) && activity.activity.historyItems.get((int)activity.activity.discountAmount).get(StringDecoder.decode("")).toString().equals(activity.activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
-                                  activity.activity.taxAmount++;
+                            if (activity.activity.historyItems.get((int)activity.activity.historyIndex).containsKey(StringDecoder.decode("")) && activity.activity.historyItems.get((int)activity.activity.historyIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && activity.activity.historyItems.get((int)activity.activity.historyIndex).containsKey(StringDecoder.decode("")) && activity.activity.historyItems.get((int)activity.activity.historyIndex).get(StringDecoder.decode("")).toString().equals(activity.activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+                                  activity.activity.matchingCount++;
                             }
-                            activity.activity.discountAmount++;
+                            activity.activity.historyIndex++;
                 }
     }
 

@@ -36,10 +36,10 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 	
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	
-	double totalAmount = 0;
-	double discountAmount = 0;
-	double taxAmount = 0;
-	String statusText = StringDecoder.decode("");
+	double orderIndex = 0;
+	double historyIndex = 0;
+	double matchingCount = 0;
+	String startDatePattern = StringDecoder.decode("");
 	String dateFormatPattern = StringDecoder.decode("");
 	ArrayList<HashMap<String, Object>> orderList = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
