@@ -23,11 +23,11 @@ class ListItemClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		if (adapter.items.get(position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-			adapter.activity.R.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+			adapter.activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 		} else {
-			adapter.activity.R.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+			adapter.activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 		}
-		if (adapter.activity.R.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+		if (adapter.activity.prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			if (adapter.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && adapter.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				
 				final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(adapter.activity);

@@ -48,7 +48,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 	ListView historyList;
 	
 	Intent navIntent = new Intent();
-	SharedPreferences R;
+	SharedPreferences prefs;
 	DatabaseReference ordersRef = database.getReference(StringDecoder.decode(""));
 	private ChildEventListener ordersListener;
 	private RequestParams requestHelper;
@@ -60,15 +60,15 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(com.DRAMEVO.App.R.layout.zihadmwtches);
+		setContentView(R.layout.zihadmwtches);
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		backButton = findViewById(com.DRAMEVO.App.R.id.backButton);
-		historyList = findViewById(com.DRAMEVO.App.R.id.historyList);
-		R = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		backButton = findViewById(R.id.backButton);
+		historyList = findViewById(R.id.historyList);
+		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		requestHelper = new RequestParams(this);
 		
 		backButton.setOnClickListener(new MatchesFinishClickListener(this));
