@@ -12,20 +12,20 @@ import java.util.HashMap;
 import unnamed.StringDecoder;
 
 class MatchesDataListener implements ValueEventListener {
-    final MatchesChildListener activity;
+    final MatchesChildListener listener;
 
-    MatchesDataListener(MatchesChildListener activity) {
-        this.activity = activity;
+    MatchesDataListener(MatchesChildListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onDataChange(@NonNull DataSnapshot _param1) {
-                activity.activity.historyItems = new ArrayList<>();
+                listener.activity.historyItems = new ArrayList<>();
                 try{
                             MatchesDataTypeToken _typeToken = new MatchesDataTypeToken(this);
                             for (DataSnapshot _data : _param1.getChildren()) {
                                 HashMap<String, Object>  _map = _data.getValue(_typeToken);
-                                activity.activity.historyItems.add(_map);
+                                listener.activity.historyItems.add(_map);
                             }
                             
                         }
@@ -33,13 +33,13 @@ class MatchesDataListener implements ValueEventListener {
                                     _e.printStackTrace();
                         
                         }
-                activity.activity.historyIndex = 0;
-                activity.activity.matchingCount = 0;
-                for(int _repeat9 = 0; _repeat9 < (int)(activity.activity.historyItems.size()); _repeat9++) {
-                            if (activity.activity.historyItems.get((int)activity.activity.historyIndex).containsKey(StringDecoder.decode("")) && activity.activity.historyItems.get((int)activity.activity.historyIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && activity.activity.historyItems.get((int)activity.activity.historyIndex).containsKey(StringDecoder.decode("")) && activity.activity.historyItems.get((int)activity.activity.historyIndex).get(StringDecoder.decode("")).toString().equals(activity.activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
-                                  activity.activity.matchingCount++;
+                listener.activity.historyIndex = 0;
+                listener.activity.matchingCount = 0;
+                for(int _repeat9 = 0; _repeat9 < (int)(listener.activity.historyItems.size()); _repeat9++) {
+                            if (listener.activity.historyItems.get((int)listener.activity.historyIndex).containsKey(StringDecoder.decode("")) && listener.activity.historyItems.get((int)listener.activity.historyIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && listener.activity.historyItems.get((int)listener.activity.historyIndex).containsKey(StringDecoder.decode("")) && listener.activity.historyItems.get((int)listener.activity.historyIndex).get(StringDecoder.decode("")).toString().equals(listener.activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+                                  listener.activity.matchingCount++;
                             }
-                            activity.activity.historyIndex++;
+                            listener.activity.historyIndex++;
                 }
     }
 
