@@ -238,7 +238,7 @@ public class ItemListAdapter extends BaseAdapter {
 		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			active_linearJoinNow.setVisibility(View.GONE);
 			active_tvJoinNow.setVisibility(View.GONE);
-			active_linearTitle.setBackground(new RoundStrokeDrawableCopy(this).configure(
+			active_linearTitle.setBackground(new TitleStrokeDrawable(this).configure(
 		 4 ,2 ,0xff0d47a1 , 0));
 			active_linearTitle.setVisibility(View.VISIBLE);
 		}

@@ -2,10 +2,10 @@ package com.DRAMEVO.App;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundStrokeDrawableCopy extends GradientDrawable {
+class TitleStrokeDrawable extends GradientDrawable {
     final ItemListAdapter owner;
 
-    RoundStrokeDrawableCopy(ItemListAdapter owner) {
+    TitleStrokeDrawable(ItemListAdapter owner) {
         this.owner = owner;
     }
 
