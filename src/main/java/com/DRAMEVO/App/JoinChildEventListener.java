@@ -13,29 +13,29 @@ class JoinChildEventListener implements ChildEventListener {
     }
     final ZihadJoinActivity activity;
     @Override
-    public void onChildAdded(DataSnapshot sp, String lastChildKey) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new MapTypeTokenA(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
+    public void onChildAdded(DataSnapshot snapshot, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new MapTypeTokenA(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
     }
     @Override
-    public void onChildChanged(DataSnapshot sp, String lastChildKey) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new MapTypeTokenB(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
+    public void onChildChanged(DataSnapshot snapshot, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new MapTypeTokenB(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
     }
     @Override
-    public void onChildRemoved(DataSnapshot sp) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new MapTypeTokenC(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
+    public void onChildRemoved(DataSnapshot snapshot) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new MapTypeTokenC(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
     }
     @Override
-    public void onChildMoved(DataSnapshot sp, String lastChildKey) {
+    public void onChildMoved(DataSnapshot snapshot, String lastChildKey) {
     }
     @Override
-    public void onCancelled(DatabaseError er) {
-        int c = er.getCode();
-        String m = er.getMessage();
+    public void onCancelled(DatabaseError error) {
+        int code = error.getCode();
+        String message = error.getMessage();
     }
 }

@@ -19,11 +19,11 @@ class JoinEventListener implements ChildEventListener {
     }
     final ZihadJoinActivity activity;
     @Override
-    public void onChildAdded(DataSnapshot sp, String lastChildKey) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new AddedValueType2(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
-        if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+    public void onChildAdded(DataSnapshot snapshot, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new AddedValueType2(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
+        if (key.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
             activity.threshold = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.amountBase = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
@@ -98,11 +98,11 @@ class JoinEventListener implements ChildEventListener {
         }
     }
     @Override
-    public void onChildChanged(DataSnapshot sp, String lastChildKey) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new ChangedValueType2(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
-        if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+    public void onChildChanged(DataSnapshot snapshot, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new ChangedValueType2(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
+        if (key.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
             activity.threshold = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.amountBase = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
@@ -177,11 +177,11 @@ class JoinEventListener implements ChildEventListener {
         }
     }
     @Override
-    public void onChildRemoved(DataSnapshot sp) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new RemovedValueType2(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
-        if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+    public void onChildRemoved(DataSnapshot snapshot) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new RemovedValueType2(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
+        if (key.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
             activity.threshold = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.amountBase = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
@@ -256,11 +256,11 @@ class JoinEventListener implements ChildEventListener {
         }
     }
     @Override
-    public void onChildMoved(DataSnapshot sp, String lastChildKey) {
+    public void onChildMoved(DataSnapshot snapshot, String lastChildKey) {
     }
     @Override
-    public void onCancelled(DatabaseError er) {
-        int c = er.getCode();
-        String m = er.getMessage();
+    public void onCancelled(DatabaseError error) {
+        int code = error.getCode();
+        String message = error.getMessage();
     }
 }

@@ -13,29 +13,29 @@ class PreviewListener implements ChildEventListener {
     }
     final ZihadJoinActivity activity;
     @Override
-    public void onChildAdded(DataSnapshot sp, String lastChildKey) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new WatchAddedValueType(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
+    public void onChildAdded(DataSnapshot snapshot, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new WatchAddedValueType(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
     }
     @Override
-    public void onChildChanged(DataSnapshot sp, String lastChildKey) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new WatchChangedValueType(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
+    public void onChildChanged(DataSnapshot snapshot, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new WatchChangedValueType(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
     }
     @Override
-    public void onChildRemoved(DataSnapshot sp) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new WatchRemovedValueType(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
+    public void onChildRemoved(DataSnapshot snapshot) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new WatchRemovedValueType(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
     }
     @Override
-    public void onChildMoved(DataSnapshot sp, String lastChildKey) {
+    public void onChildMoved(DataSnapshot snapshot, String lastChildKey) {
     }
     @Override
-    public void onCancelled(DatabaseError er) {
-        int c = er.getCode();
-        String m = er.getMessage();
+    public void onCancelled(DatabaseError error) {
+        int code = error.getCode();
+        String message = error.getMessage();
     }
 }
