@@ -22,7 +22,7 @@ class DetailSheetListener implements View.OnClickListener {
 	public void onClick(final View v) {
 		final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(adapter.activity);
 		final View bottomSheetDialogView = adapter.activity.getLayoutInflater().inflate(R.layout.layout_bottom_sheet_detail, null);
-		bottomSheetDialog.setContentView((View)bottomSheetDialogView);
+		bottomSheetDialog.setContentView(bottomSheetDialogView);
 		((TextView)bottomSheetDialogView.findViewById(R.id.Header)).setText(adapter.items.get(position).get(StringDecoder.decode("")).toString());
 		((TextView)bottomSheetDialogView.findViewById(R.id.Body)).setText(adapter.items.get(position).get(StringDecoder.decode("")).toString());
 		bottomSheetDialog.show();

@@ -38,7 +38,7 @@ public class ItemAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int index) {
-        return (long) index;
+        return index;
     }
 
     @Override

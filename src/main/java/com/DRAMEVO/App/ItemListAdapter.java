@@ -109,8 +109,8 @@ public class ItemListAdapter extends BaseAdapter {
 		final android.widget.TextView timerminutes = (android.widget.TextView) convertView.findViewById(R.id.timerminutes);
 		final android.widget.ImageView iconimageviewaccessories = (android.widget.ImageView) convertView.findViewById(R.id.iconimageviewaccessori);
 
-		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
-			if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (items.get(position).get(StringDecoder.decode("")).toString().equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+			if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				discounteditemlistcardview.setVisibility(View.VISIBLE);
 			} else {
 				discounteditemlistcardview.setVisibility(View.GONE);
@@ -138,7 +138,7 @@ public class ItemListAdapter extends BaseAdapter {
 		}
 			try {
 				SimpleDateFormat sdf1 = new SimpleDateFormat(activity.startDatePattern, Locale.getDefault());
-				Date startDate = sdf1.parse(items.get((int)position).get(StringDecoder.decode("")).toString());
+				Date startDate = sdf1.parse(items.get(position).get(StringDecoder.decode("")).toString());
 		Date currentDate = new Date();
 		if (currentDate.after(startDate)) {
 			discounteditemtimestamp.setText(StringDecoder.decode(""));
@@ -173,11 +173,11 @@ public class ItemListAdapter extends BaseAdapter {
 		activity.tintImage(iconimageview4, StringDecoder.decode(""));
 		activity.tintImage(iconimageview2, StringDecoder.decode(""));
 		activity.tintImage(iconimageview3, StringDecoder.decode(""));
-		activity.setRippleBackground(active_linearJoinNow, StringDecoder.decode(""), StringDecoder.decode(""), (double)4, (double)2, StringDecoder.decode(""));
-		activity.setRippleBackground(_ll_lnr1, StringDecoder.decode(""), StringDecoder.decode(""), (double)4, (double)2, StringDecoder.decode(""));
-		activity.setRippleBackground(ratinglinearlayout, StringDecoder.decode(""), StringDecoder.decode(""), (double)4, (double)2, StringDecoder.decode(""));
-		activity.setRippleBackground(discounteditemlistcardview, StringDecoder.decode(""), StringDecoder.decode(""), (double)20, (double)0, StringDecoder.decode(""));
-		activity.setRippleBackground(_ll_lnr2, StringDecoder.decode(""), StringDecoder.decode(""), (double)20, (double)0, StringDecoder.decode(""));
+		activity.setRippleBackground(active_linearJoinNow, StringDecoder.decode(""), StringDecoder.decode(""), 4, 2, StringDecoder.decode(""));
+		activity.setRippleBackground(_ll_lnr1, StringDecoder.decode(""), StringDecoder.decode(""), 4, 2, StringDecoder.decode(""));
+		activity.setRippleBackground(ratinglinearlayout, StringDecoder.decode(""), StringDecoder.decode(""), 4, 2, StringDecoder.decode(""));
+		activity.setRippleBackground(discounteditemlistcardview, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
+		activity.setRippleBackground(_ll_lnr2, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
 		android.graphics.drawable.GradientDrawable actionButtonShape = new android.graphics.drawable.GradientDrawable();
 	
 		float dpf = activity.getApplicationContext().getResources().getDisplayMetrics().density;
@@ -190,32 +190,32 @@ public class ItemListAdapter extends BaseAdapter {
 		actionbuttontextview.setBackground(new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}},new int[]{0xffe0e0e0}), actionButtonShape, null));
 		actionbuttontextview.setClickable(true);
 		activity.tintProgress(timeprogressbar, StringDecoder.decode(""));
-		discounteditemlistcardview.setElevation((float)10);
+		discounteditemlistcardview.setElevation(10);
 		active_linearJoinNow.setVisibility(View.VISIBLE);
 		active_tvJoinNow.setVisibility(View.VISIBLE);
 		active_linearTitle.setVisibility(View.GONE);
 		icon_logo.setImageResource(activity.getResources().getIdentifier(
             activity.getIntent().getStringExtra(StringDecoder.decode("")), 
             StringDecoder.decode(""),
-            activity.getPackageName()));actionbuttontextview.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
-		itemnametextview.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-		val_txt.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+            activity.getPackageName()));actionbuttontextview.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
+		itemnametextview.setText(items.get(position).get(StringDecoder.decode("")).toString());
+		val_txt.setText(items.get(position).get(StringDecoder.decode("")).toString());
 		val_txt.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
-		linearofferpricelabel.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-		linearnormalpricelabel.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		linearofferpricelabel.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+		linearnormalpricelabel.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			linearstatuslabel.setTextColor(0xff4caf50);
 			linearstatuslabel.setText(StringDecoder.decode(""));
 		}  else {
-			linearstatuslabel.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+			linearstatuslabel.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 			linearstatuslabel.setTextColor(0xff000000);
 		}
-		authname.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+		authname.setText(items.get(position).get(StringDecoder.decode("")).toString());
 		authname.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
-		authnumericailly.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-		timeprogressbar.setMax((int)Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()));
-		timeprogressbar.setProgress((int)Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()));
-		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(items.get((int)position).get(StringDecoder.decode("")).toString()) || Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) < Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString())) {
+		authnumericailly.setText(items.get(position).get(StringDecoder.decode("")).toString());
+		timeprogressbar.setMax((int)Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()));
+		timeprogressbar.setProgress((int)Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()));
+		if (items.get(position).get(StringDecoder.decode("")).toString().equals(items.get(position).get(StringDecoder.decode("")).toString()) || Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) < Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString())) {
 			verifiedicon.setText(StringDecoder.decode(""));
 			verifiedicon.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			active_linearJoinNow.setEnabled(false);
@@ -224,18 +224,18 @@ public class ItemListAdapter extends BaseAdapter {
 		 5 ,2 ,0xff0d47a1 , 0));
 
 		}
-		if (Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) == Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString())) {
+		if (Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) == Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString())) {
 			remainingreportingtimetextview.setText(StringDecoder.decode(""));
 			remainingreportingtimetextview.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
 			remainingreportingtimetextview.setTextColor(0xfff44336);
 		}
 		else {
-			remainingreportingtimetextview.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(((HashMap) activity.orderList.get((int)position)).get(StringDecoder.decode("")).toString()) - Double.parseDouble(((HashMap) activity.orderList.get((int)position)).get(StringDecoder.decode("")).toString()))).concat(StringDecoder.decode(""))));
+			remainingreportingtimetextview.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(activity.orderList.get(position).get(StringDecoder.decode("")).toString()) - Double.parseDouble(activity.orderList.get(position).get(StringDecoder.decode("")).toString()))).concat(StringDecoder.decode(""))));
 			remainingreportingtimetextview.setTextColor(0xff757575);
 		}
-		totalremainingtimetextview.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString())));
+		totalremainingtimetextview.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString())));
 		totalremainingtimetextview.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
-		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			active_linearJoinNow.setVisibility(View.GONE);
 			active_tvJoinNow.setVisibility(View.GONE);
 			active_linearTitle.setBackground(new TitleStrokeDrawable(this).configure(
@@ -243,14 +243,14 @@ public class ItemListAdapter extends BaseAdapter {
 			active_linearTitle.setVisibility(View.VISIBLE);
 		}
 		// the current user's uid as a key marks the row as already joined
-		if (FirebaseAuth.getInstance().getCurrentUser() != null && items.get((int)position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+		if (FirebaseAuth.getInstance().getCurrentUser() != null && items.get(position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
 			active_linearJoinNow.setEnabled(false);
 			active_tvJoinNow.setText(StringDecoder.decode(""));
 			active_tvJoinNow.setTextColor(0xff43a047);
 			active_linearJoinNow.setBackground(new JoinedButtonDrawable(this).withStyle(5 ,2 ,0xff0d47a1 , 0));
 		}
 		else {
-			if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(items.get((int)position).get(StringDecoder.decode("")).toString()) || Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) < Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString())) {
+			if (items.get(position).get(StringDecoder.decode("")).toString().equals(items.get(position).get(StringDecoder.decode("")).toString()) || Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) < Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString())) {
 				active_tvJoinNow.setText(StringDecoder.decode(""));
 				active_linearJoinNow.setEnabled(false);
 				active_tvJoinNow.setTextColor(0xfff44336);
@@ -263,8 +263,8 @@ public class ItemListAdapter extends BaseAdapter {
 				active_linearJoinNow.setBackground(new OpenButtonDrawable(this).withStyle(5 ,2 ,0xff0d47a1 , 0));
 			}
 		}
-		if (Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) != Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString())) {
-			remainingreportingtimetextview.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) - Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()))).concat(StringDecoder.decode(""))));
+		if (Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) != Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString())) {
+			remainingreportingtimetextview.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) - Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()))).concat(StringDecoder.decode(""))));
 		}
 		remainingreportingtimetextview.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
 		upcomingorderlabel.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);

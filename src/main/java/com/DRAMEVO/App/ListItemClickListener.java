@@ -32,7 +32,7 @@ class ListItemClickListener implements View.OnClickListener {
 				
 				final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(adapter.activity);
 				final View bottomSheetDialogView = adapter.activity.getLayoutInflater().inflate(R.layout.layout_bottom_sheet_detail, null);
-				bottomSheetDialog.setContentView((View)bottomSheetDialogView);
+				bottomSheetDialog.setContentView(bottomSheetDialogView);
 				bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 				
 				final LinearLayout Card = bottomSheetDialogView.findViewById(R.id.Card);
@@ -51,7 +51,7 @@ class ListItemClickListener implements View.OnClickListener {
 				
 				final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(adapter.activity);
 				final View bottomSheetDialogView = adapter.activity.getLayoutInflater().inflate(R.layout.layout_bottom_sheet_detail, null);
-				bottomSheetDialog.setContentView((View)bottomSheetDialogView);
+				bottomSheetDialog.setContentView(bottomSheetDialogView);
 				bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 				
 				final LinearLayout Card = bottomSheetDialogView.findViewById(R.id.Card);
@@ -60,8 +60,8 @@ class ListItemClickListener implements View.OnClickListener {
 				final LinearLayout Button = bottomSheetDialogView.findViewById(R.id.Button);
 				((TextView)bottomSheetDialogView.findViewById(R.id.Header)).setText(adapter.items.get(position).get(StringDecoder.decode("")).toString());
 				final TextView Body = bottomSheetDialogView.findViewById(R.id.Body);
-				Body.setText(StringDecoder.decode("").concat((String)adapter.items.get(position).get(StringDecoder.decode("")).toString()));
-				((TextView)bottomSheetDialogView.findViewById(R.id.Subject)).setText(StringDecoder.decode("").concat((String)adapter.items.get(position).get(StringDecoder.decode("")).toString()));
+				Body.setText(StringDecoder.decode("").concat(adapter.items.get(position).get(StringDecoder.decode("")).toString()));
+				((TextView)bottomSheetDialogView.findViewById(R.id.Subject)).setText(StringDecoder.decode("").concat(adapter.items.get(position).get(StringDecoder.decode("")).toString()));
 				Body.setTextIsSelectable(true);
 				Card.setBackground(new DetailCardBackgroundDrawable(this).withCornerRadiusAndColor(20 , 0xFFFFFFFF));
 				Accent.setBackground(new DetailAccentBackgroundDrawable(this).withCornerRadiusAndColor(20 , 0xFFFFD54F));
@@ -76,7 +76,7 @@ class ListItemClickListener implements View.OnClickListener {
 			
 			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(adapter.activity);
 			final View bottomSheetDialogView = adapter.activity.getLayoutInflater().inflate(R.layout.layout_bottom_sheet_detail, null);
-			bottomSheetDialog.setContentView((View)bottomSheetDialogView);
+			bottomSheetDialog.setContentView(bottomSheetDialogView);
 			bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			final LinearLayout Card = bottomSheetDialogView.findViewById(R.id.Card);

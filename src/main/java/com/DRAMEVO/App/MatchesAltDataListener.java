@@ -35,7 +35,7 @@ class MatchesAltDataListener implements ValueEventListener {
                         }
                 listener.activity.historyIndex = 0;
                 listener.activity.matchingCount = 0;
-                for(int _repeat9 = 0; _repeat9 < (int)(listener.activity.historyItems.size()); _repeat9++) {
+                for(int _repeat9 = 0; _repeat9 < listener.activity.historyItems.size(); _repeat9++) {
                             if (listener.activity.historyItems.get((int)listener.activity.historyIndex).containsKey(StringDecoder.decode("")) && listener.activity.historyItems.get((int)listener.activity.historyIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && listener.activity.historyItems.get((int)listener.activity.historyIndex).containsKey(StringDecoder.decode("")) && listener.activity.historyItems.get((int)listener.activity.historyIndex).get(StringDecoder.decode("")).toString().equals(listener.activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
                                   listener.activity.matchingCount++;
                             }

@@ -40,7 +40,7 @@ class MatchesChildListener implements ChildEventListener {
             HashMap<String, Object> _childValue = _param1.getValue(_typeToken);
             {
                         activity.orderIndex = 0;
-                        for(int _repeat12 = 0; _repeat12 < (int)(activity.orderList.size()); _repeat12++) {
+                        for(int _repeat12 = 0; _repeat12 < activity.orderList.size(); _repeat12++) {
                                     if (activity.orderList.get((int)activity.orderIndex).get(StringDecoder.decode("")).toString().equals(_childKey)) {
                                           activity.orderList.remove((int)activity.orderIndex);
                                                 activity.orderList.add((int)activity.orderIndex, _childValue);
@@ -65,7 +65,7 @@ class MatchesChildListener implements ChildEventListener {
             HashMap<String, Object> _childValue = _param1.getValue(_typeToken);
             {
                         activity.orderIndex = 0;
-                        for(int _repeat31 = 0; _repeat31 < (int)(activity.orderList.size()); _repeat31++) {
+                        for(int _repeat31 = 0; _repeat31 < activity.orderList.size(); _repeat31++) {
                                     if (activity.orderList.get((int)activity.orderIndex).get(StringDecoder.decode("")).toString().equals(_childKey)) {
                                           activity.orderList.remove((int)activity.orderIndex);
                                         }

@@ -12,7 +12,7 @@ class MidBorderDrawable extends GradientDrawable {
 	}
 	
 	public GradientDrawable applyStyle(int radius, int width, int borderColor, int solidColor) {
-		setCornerRadius((float) radius);
+		setCornerRadius(radius);
 		setStroke(width, borderColor);
 		setColor(solidColor);
 		

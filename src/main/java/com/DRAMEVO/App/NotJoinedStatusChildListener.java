@@ -25,11 +25,11 @@ class NotJoinedStatusChildListener implements ChildEventListener {
                 activity.statusText.setText(StringDecoder.decode(""));
                 activity.statusText.setEnabled(false);
                 activity.statusButton.setBackground(new NotJoinedPendingStrokeDrawable(this)
-                .cornerStrokeFill((int)10, (int)2, 0xFFFFFFFF, 0xFF9E9E9E));
+                .cornerStrokeFill(10, 2, 0xFFFFFFFF, 0xFF9E9E9E));
             }
             else {
                 activity.statusButton.setBackground(new NotJoinedLockedStrokeDrawable(this)
-                .cornerStrokeFill((int)10, (int)2, 0xFFFFFFFF, 0xFF1B1C1E));
+                .cornerStrokeFill(10, 2, 0xFFFFFFFF, 0xFF1B1C1E));
                 activity.statusButton.setEnabled(false);
             }
             // Compares the two numeric values stored in the entry
@@ -38,14 +38,14 @@ class NotJoinedStatusChildListener implements ChildEventListener {
                     && !(Double.parseDouble(_childValue.get(StringDecoder.decode("")).toString())
                     < Double.parseDouble(_childValue.get(StringDecoder.decode("")).toString()))) {
                 activity.statusButton.setBackground(new NotJoinedClosedStrokeDrawable(this)
-                .cornerStrokeFill((int)10, (int)2, 0xFFFFFFFF, 0xFF9E9E9E));
+                .cornerStrokeFill(10, 2, 0xFFFFFFFF, 0xFF9E9E9E));
                 activity.statusButton.setEnabled(false);
             }
             else {
                 activity.statusText.setEnabled(false);
                 activity.statusText.setText(StringDecoder.decode(""));
                 activity.statusButton.setBackground(new NotJoinedOpenStrokeDrawable(this)
-                .cornerStrokeFill((int)10, (int)2, 0xFFFFFFFF, 0xFF9E9E9E));
+                .cornerStrokeFill(10, 2, 0xFFFFFFFF, 0xFF9E9E9E));
             }
         }
     }
@@ -60,11 +60,11 @@ class NotJoinedStatusChildListener implements ChildEventListener {
                 activity.statusText.setText(StringDecoder.decode(""));
                 activity.statusText.setEnabled(false);
                 activity.statusButton.setBackground(new NotJoinedNewStrokeDrawable(this)
-                .cornerStrokeFill((int)10, (int)2, 0xFFFFFFFF, 0xFF9E9E9E));
+                .cornerStrokeFill(10, 2, 0xFFFFFFFF, 0xFF9E9E9E));
             }
             else {
                 activity.statusButton.setBackground(new NotJoinedReadyStrokeDrawable(this)
-                .cornerStrokeFill((int)10, (int)2, 0xFFFFFFFF, 0xFF9E9E9E));
+                .cornerStrokeFill(10, 2, 0xFFFFFFFF, 0xFF9E9E9E));
                 activity.statusButton.setEnabled(false);
             }
             // Compares the two numeric values stored in the entry
@@ -73,14 +73,14 @@ class NotJoinedStatusChildListener implements ChildEventListener {
                     && !(Double.parseDouble(_childValue.get(StringDecoder.decode("")).toString())
                     < Double.parseDouble(_childValue.get(StringDecoder.decode("")).toString()))) {
                 activity.statusButton.setBackground(new NotJoinedPaidStrokeDrawable(this)
-                .cornerStrokeFill((int)10, (int)2, 0xFFFFFFFF, 0xFF9E9E9E));
+                .cornerStrokeFill(10, 2, 0xFFFFFFFF, 0xFF9E9E9E));
                 activity.statusButton.setEnabled(false);
             }
             else {
                 activity.statusText.setEnabled(false);
                 activity.statusText.setText(StringDecoder.decode(""));
                 activity.statusButton.setBackground(new NotJoinedDoneStrokeDrawable(this)
-                .cornerStrokeFill((int)10, (int)2, 0xFFFFFFFF, 0xFF9E9E9E));
+                .cornerStrokeFill(10, 2, 0xFFFFFFFF, 0xFF9E9E9E));
             }
         }
     }

@@ -100,15 +100,15 @@ public class OngoingAdapter extends BaseAdapter {
         final TextView remarkText = view.findViewById(R.id.fourthCardLabel);
         final TextView buttonText = view.findViewById(R.id.rowText24);
 
-        if (!(items.get((int)(position)).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))
-			&& !(items.get((int)(position)).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))
-			&& !(items.get((int)(position)).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))
-			&& !(items.get((int)(position)).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))) {
+        if (!(items.get(position).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))
+			&& !(items.get(position).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))
+			&& !(items.get(position).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))
+			&& !(items.get(position).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))) {
             userLayout.setVisibility(View.GONE);
             hiddenLayout.setVisibility(View.GONE);
-        } else if ((items.get((int)(position)).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))) {
+        } else if ((items.get(position).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))) {
 			// Only entries that carry the current user's id are shown
-			if (items.get((int)(position)).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+			if (items.get(position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                 userLayout.setVisibility(View.VISIBLE);
                 hiddenLayout.setVisibility(View.GONE);
             } else {
@@ -119,16 +119,16 @@ public class OngoingAdapter extends BaseAdapter {
             userLayout.setVisibility(View.GONE);
             hiddenLayout.setVisibility(View.GONE);
         }
-        userLayout.setElevation((float)(10));
-        activity.applyRippleStyle(userLayout, StringDecoder.decode(""), StringDecoder.decode(""), (double)(10),
-                         (double)(0), StringDecoder.decode(""));
-        valueText.setText(items.get((int)(position)).get(StringDecoder.decode("")).toString());
-        prefixedValueText.setText(StringDecoder.decode("").concat(items.get((int)(position)).get(StringDecoder.decode(""))
+        userLayout.setElevation(10);
+        activity.applyRippleStyle(userLayout, StringDecoder.decode(""), StringDecoder.decode(""), 10,
+                         0, StringDecoder.decode(""));
+        valueText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+        prefixedValueText.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode(""))
 												  .toString()));
-        detailText.setText(items.get((int)(position)).get(StringDecoder.decode("")).toString());
-        secondaryDetailText.setText(items.get((int)(position)).get(StringDecoder.decode("")).toString());
-        extraText.setText(items.get((int)(position)).get(StringDecoder.decode("")).toString().concat(""));
-        buttonText.setText(items.get((int)(position)).get(StringDecoder.decode("")).toString()
+        detailText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+        secondaryDetailText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+        extraText.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(""));
+        buttonText.setText(items.get(position).get(StringDecoder.decode("")).toString()
 					.concat(StringDecoder.decode("")));
         GradientDrawable drawable = new GradientDrawable();
         int density = (int) activity.getApplicationContext().getResources().getDisplayMetrics().density;
@@ -137,7 +137,7 @@ public class OngoingAdapter extends BaseAdapter {
 			density * 0, density * 0});
         buttonText.setBackground(new RippleDrawable(new ColorStateList(new int[][]{{}}, new int[]{0xFFE0E0E0}
 											 ), drawable, null));
-        buttonText.setClickable((boolean)(true));
+        buttonText.setClickable(true);
         return view;
     }
 }

@@ -73,8 +73,8 @@ class OngoingChildEventListener implements ChildEventListener {
 
         // Loop through all the items of the existing activity list in the instance variable
         // to find the key item 
-        activity.itemIndex = (double)(0);
-        for (int repeat = 0; repeat < (int)(activity.ongoingItems.size()); repeat++) {
+        activity.itemIndex = 0;
+        for (int repeat = 0; repeat < activity.ongoingItems.size(); repeat++) {
             if ((activity.ongoingItems.get((int)activity.itemIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
                 // The key item is found in the instance variable item list
                 // Remove the old value and add the changed value instead of it
@@ -115,8 +115,8 @@ class OngoingChildEventListener implements ChildEventListener {
         HashMap<String, Object> map = dataSnapshot.getValue(ot);
 		
         // Drop the entry with the matching key
-        activity.itemIndex = (double)(0);
-        for (int repeat = 0; repeat < (int)(activity.ongoingItems.size()); repeat++) {
+        activity.itemIndex = 0;
+        for (int repeat = 0; repeat < activity.ongoingItems.size(); repeat++) {
             if ((activity.ongoingItems.get((int)activity.itemIndex).get(StringDecoder.decode("")).toString()).equals(key)) {
                 activity.ongoingItems.remove((int)(activity.itemIndex));
             }

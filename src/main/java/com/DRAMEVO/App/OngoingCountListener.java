@@ -45,12 +45,12 @@ class OngoingCountListener implements ValueEventListener {
         }
 		
         // Initialize the index and the counter with 0
-        parent.activity.countIndex = (double)(0);
-        parent.activity.matchingCount = (double)(0);
+        parent.activity.countIndex = 0;
+        parent.activity.matchingCount = 0;
 
         // Loop through all the items in the existing instance variable item list
         // and count the items that match the required values
-        for (int repeat = 0; repeat < (int)(parent.activity.countItems.size());
+        for (int repeat = 0; repeat < parent.activity.countItems.size();
 			 repeat++) {
             if ((parent.activity.countItems.get((int)parent.activity.countIndex).containsKey(StringDecoder.decode("")) && (parent.activity.countItems.get((int)parent.activity.countIndex).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) && (parent.activity.countItems.get((int)parent.activity.countIndex).containsKey(StringDecoder.decode("")) && ((parent.activity.countItems.get((int)parent.activity.countIndex).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode("")) || (parent.activity.countItems.get((int)parent.activity.countIndex).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))))) {
 				parent.activity.matchingCount++;

@@ -7,7 +7,7 @@ class OpenButtonDrawable extends android.graphics.drawable.GradientDrawable {
 	}
 
 public android.graphics.drawable.GradientDrawable withStyle ( int ra_ ,  int st_ , int _color1 ,int _color2  ) {
-setCornerRadius((float) ra_ );
+setCornerRadius(ra_);
 setStroke(st_, _color1);
 setColor(_color2); return this;
 };

@@ -10,7 +10,7 @@ class RoundStrokeDrawable extends GradientDrawable {
     }
 
     public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
-        setCornerRadius((float) cornerRadius);
+        setCornerRadius(cornerRadius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);
         return this;
