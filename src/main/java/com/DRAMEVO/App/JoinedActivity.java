@@ -129,8 +129,8 @@ public class JoinedActivity extends AppCompatActivity {
 	}
 	
 	private void applyStyle() {
-		if (Build.VERSION.SDK_INT > 19) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(0xFF1B1C1E); }
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(0xFF1B1C1E); }
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
 		backButton.setBackground(new CardBackground(this).applyStyle(10, 2, 0xFF1B1C1E, 0xFF1B1C1E));
 	}
 	
