@@ -1,6 +1,5 @@
 package com.DRAMEVO.App;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -68,30 +67,26 @@ class JoinEventListener implements ChildEventListener {
             if(data.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                 activity.joinButton.setEnabled(false);
                 activity.joinButton.setText(StringDecoder.decode(""));
-                GradientDrawable shape = new JoinedBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
-                activity.joinButton.setBackground(shape);
+                activity.joinButton.setBackground(new JoinedBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A));
             }
             else {
                 if (data.get(StringDecoder.decode("")).toString().equals(data.get(StringDecoder.decode("")).toString())||
                         Double.parseDouble(data.get(StringDecoder.decode("")).toString())<Double.parseDouble(data.get(StringDecoder.decode("")).toString())) {
                     activity.joinButton.setEnabled(false);
                     activity.joinButton.setText(StringDecoder.decode(""));
-                    GradientDrawable shape = new UnavailableBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
-                    activity.joinButton.setBackground(shape);
+                    activity.joinButton.setBackground(new UnavailableBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A));
                 }
                 else {
                     if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
-                        GradientDrawable shape = new FullBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new FullBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                     else{
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         activity.joinPanel.setVisibility(View.VISIBLE);
-                        GradientDrawable shape = new JoinBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new JoinBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                 }
             }
@@ -147,30 +142,26 @@ class JoinEventListener implements ChildEventListener {
             if(data.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                 activity.joinButton.setEnabled(false);
                 activity.joinButton.setText(StringDecoder.decode(""));
-                GradientDrawable shape = new JoinedBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
-                activity.joinButton.setBackground(shape);
+                activity.joinButton.setBackground(new JoinedBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A));
             }
             else {
                 if (data.get(StringDecoder.decode("")).toString().equals(data.get(StringDecoder.decode("")).toString())||
                         Double.parseDouble(data.get(StringDecoder.decode("")).toString())<Double.parseDouble(data.get(StringDecoder.decode("")).toString())) {
                     activity.joinButton.setEnabled(false);
                     activity.joinButton.setText(StringDecoder.decode(""));
-                    GradientDrawable shape = new UnavailableBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
-                    activity.joinButton.setBackground(shape);
+                    activity.joinButton.setBackground(new UnavailableBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A));
                 }
                 else {
                     if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
-                        GradientDrawable shape = new FullBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new FullBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                     else{
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         activity.joinPanel.setVisibility(View.VISIBLE);
-                        GradientDrawable shape = new JoinBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new JoinBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                 }
             }
@@ -226,30 +217,26 @@ class JoinEventListener implements ChildEventListener {
             if(data.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                 activity.joinButton.setEnabled(false);
                 activity.joinButton.setText(StringDecoder.decode(""));
-                GradientDrawable shape = new JoinedBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
-                activity.joinButton.setBackground(shape);
+                activity.joinButton.setBackground(new JoinedBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A));
             }
             else {
                 if (data.get(StringDecoder.decode("")).toString().equals(data.get(StringDecoder.decode("")).toString())||
                         Double.parseDouble(data.get(StringDecoder.decode("")).toString())<Double.parseDouble(data.get(StringDecoder.decode("")).toString())) {
                     activity.joinButton.setEnabled(false);
                     activity.joinButton.setText(StringDecoder.decode(""));
-                    GradientDrawable shape = new UnavailableBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
-                    activity.joinButton.setBackground(shape);
+                    activity.joinButton.setBackground(new UnavailableBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A));
                 }
                 else {
                     if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
                         activity.joinButton.setEnabled(false);
                         activity.joinButton.setText(StringDecoder.decode(""));
-                        GradientDrawable shape = new FullBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new FullBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                     else{
                         activity.joinButton.setEnabled(false);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         activity.joinPanel.setVisibility(View.VISIBLE);
-                        GradientDrawable shape = new JoinBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new JoinBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                 }
             }
