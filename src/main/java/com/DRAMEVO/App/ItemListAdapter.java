@@ -17,8 +17,6 @@ import java.util.Locale;
 import unnamed.StringDecoder;
 
 public class ItemListAdapter extends BaseAdapter {
-	static final boolean assertionsOff = !ZihadmwtchesActivity.class.desiredAssertionStatus();
-	
 	final ZihadmwtchesActivity activity;
 	ArrayList<HashMap<String, Object>> items;
 	public ItemListAdapter(final ZihadmwtchesActivity context, final ArrayList listData) {
