@@ -9,9 +9,9 @@ class ActivityBackgroundA extends GradientDrawable {
               this.activity = zihadJoinActivity;
        }
 
-       public GradientDrawable setRadiusAndColor(int i, int i2) {
-              setCornerRadius(i);
-              setColor(i2);
+       public GradientDrawable setRadiusAndColor(int radius, int color) {
+              setCornerRadius(radius);
+              setColor(color);
               return this;
        }
 }

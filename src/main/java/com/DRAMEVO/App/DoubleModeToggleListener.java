@@ -13,8 +13,8 @@ class DoubleModeToggleListener implements CompoundButton.OnCheckedChangeListener
        }
 
        @Override // android.widget.CompoundButton.OnCheckedChangeListener
-       public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-              if (z) {
+       public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+              if (isChecked) {
                      this.activity.selectedMode = 2.0d;
                      this.activity.selectedFee = this.activity.threshold;
                      this.activity.inputFieldOne.setText("");

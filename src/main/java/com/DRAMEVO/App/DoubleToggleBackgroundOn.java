@@ -9,9 +9,9 @@ class DoubleToggleBackgroundOn extends GradientDrawable {
               this.outer = doubleModeToggleListener;
        }
 
-       public GradientDrawable setRadiusAndColor(int i, int i2) {
-              setCornerRadius(i);
-              setColor(i2);
+       public GradientDrawable setRadiusAndColor(int radius, int color) {
+              setCornerRadius(radius);
+              setColor(color);
               return this;
        }
 }

@@ -6,9 +6,9 @@ class JoinBackgroundRemoved extends GradientDrawable {
     JoinBackgroundRemoved(JoinEventListener listener) {
         owner = listener;
     }
-    public GradientDrawable withRadiusAndColor(int Ra, int Co) {
-        setCornerRadius(Ra);
-        setColor(Co);
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
     final JoinEventListener owner;

@@ -9,9 +9,9 @@ class ToggleBackgroundOn extends GradientDrawable {
               this.outer = joinModeToggleListener;
        }
 
-       public GradientDrawable setRadiusAndColor(int i, int i2) {
-              setCornerRadius(i);
-              setColor(i2);
+       public GradientDrawable setRadiusAndColor(int radius, int color) {
+              setCornerRadius(radius);
+              setColor(color);
               return this;
        }
 }
