@@ -1,6 +1,5 @@
 package com.DRAMEVO.App;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -19,11 +18,11 @@ class JoinEventListener implements ChildEventListener {
     }
     final ZihadJoinActivity activity;
     @Override
-    public void onChildAdded(DataSnapshot sp, String lastChildKey) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new AddedValueType2(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
-        if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+    public void onChildAdded(DataSnapshot snapshot, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new AddedValueType2(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
+        if (key.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
             activity.threshold = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.amountBase = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
@@ -68,41 +67,37 @@ class JoinEventListener implements ChildEventListener {
             if(data.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                 activity.joinButton.setEnabled(false);
                 activity.joinButton.setText(StringDecoder.decode(""));
-                GradientDrawable shape = new JoinedBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
-                activity.joinButton.setBackground(shape);
+                activity.joinButton.setBackground(new JoinedBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A));
             }
             else {
                 if (data.get(StringDecoder.decode("")).toString().equals(data.get(StringDecoder.decode("")).toString())||
                         Double.parseDouble(data.get(StringDecoder.decode("")).toString())<Double.parseDouble(data.get(StringDecoder.decode("")).toString())) {
                     activity.joinButton.setEnabled(false);
                     activity.joinButton.setText(StringDecoder.decode(""));
-                    GradientDrawable shape = new UnavailableBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
-                    activity.joinButton.setBackground(shape);
+                    activity.joinButton.setBackground(new UnavailableBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A));
                 }
                 else {
                     if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
-                        GradientDrawable shape = new FullBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new FullBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                     else{
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         activity.joinPanel.setVisibility(View.VISIBLE);
-                        GradientDrawable shape = new JoinBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new JoinBackgroundAdded(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                 }
             }
         }
     }
     @Override
-    public void onChildChanged(DataSnapshot sp, String lastChildKey) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new ChangedValueType2(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
-        if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+    public void onChildChanged(DataSnapshot snapshot, String lastChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new ChangedValueType2(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
+        if (key.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
             activity.threshold = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.amountBase = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
@@ -147,41 +142,37 @@ class JoinEventListener implements ChildEventListener {
             if(data.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                 activity.joinButton.setEnabled(false);
                 activity.joinButton.setText(StringDecoder.decode(""));
-                GradientDrawable shape = new JoinedBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
-                activity.joinButton.setBackground(shape);
+                activity.joinButton.setBackground(new JoinedBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A));
             }
             else {
                 if (data.get(StringDecoder.decode("")).toString().equals(data.get(StringDecoder.decode("")).toString())||
                         Double.parseDouble(data.get(StringDecoder.decode("")).toString())<Double.parseDouble(data.get(StringDecoder.decode("")).toString())) {
                     activity.joinButton.setEnabled(false);
                     activity.joinButton.setText(StringDecoder.decode(""));
-                    GradientDrawable shape = new UnavailableBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
-                    activity.joinButton.setBackground(shape);
+                    activity.joinButton.setBackground(new UnavailableBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A));
                 }
                 else {
                     if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
-                        GradientDrawable shape = new FullBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new FullBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                     else{
                         activity.joinButton.setEnabled(true);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         activity.joinPanel.setVisibility(View.VISIBLE);
-                        GradientDrawable shape = new JoinBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new JoinBackgroundChanged(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                 }
             }
         }
     }
     @Override
-    public void onChildRemoved(DataSnapshot sp) {
-        GenericTypeIndicator<HashMap<String, Object>> t = new RemovedValueType2(this);
-        String ref = sp.getKey();
-        HashMap<String, Object> data = sp.getValue(t);
-        if (ref.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
+    public void onChildRemoved(DataSnapshot snapshot) {
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new RemovedValueType2(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> data = snapshot.getValue(typeIndicator);
+        if (key.equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
             activity.threshold = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.amountBase = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
             activity.slotLimit = Double.parseDouble(data.get(StringDecoder.decode("")).toString());
@@ -226,41 +217,37 @@ class JoinEventListener implements ChildEventListener {
             if(data.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
                 activity.joinButton.setEnabled(false);
                 activity.joinButton.setText(StringDecoder.decode(""));
-                GradientDrawable shape = new JoinedBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
-                activity.joinButton.setBackground(shape);
+                activity.joinButton.setBackground(new JoinedBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A));
             }
             else {
                 if (data.get(StringDecoder.decode("")).toString().equals(data.get(StringDecoder.decode("")).toString())||
                         Double.parseDouble(data.get(StringDecoder.decode("")).toString())<Double.parseDouble(data.get(StringDecoder.decode("")).toString())) {
                     activity.joinButton.setEnabled(false);
                     activity.joinButton.setText(StringDecoder.decode(""));
-                    GradientDrawable shape = new UnavailableBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
-                    activity.joinButton.setBackground(shape);
+                    activity.joinButton.setBackground(new UnavailableBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A));
                 }
                 else {
                     if(activity.threshold ==activity.availableAmount||activity.availableAmount>activity.threshold){
                         activity.joinButton.setEnabled(false);
                         activity.joinButton.setText(StringDecoder.decode(""));
-                        GradientDrawable shape = new FullBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new FullBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                     else{
                         activity.joinButton.setEnabled(false);
                         activity.joinButton.setText(StringDecoder.decode(""));
                         activity.joinPanel.setVisibility(View.VISIBLE);
-                        GradientDrawable shape = new JoinBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A);
-                        activity.joinButton.setBackground(shape);
+                        activity.joinButton.setBackground(new JoinBackgroundRemoved(this).withRadiusAndColor(8, 0xFF66BB6A));
                     }
                 }
             }
         }
     }
     @Override
-    public void onChildMoved(DataSnapshot sp, String lastChildKey) {
+    public void onChildMoved(DataSnapshot snapshot, String lastChildKey) {
     }
     @Override
-    public void onCancelled(DatabaseError er) {
-        int c = er.getCode();
-        String m = er.getMessage();
+    public void onCancelled(DatabaseError error) {
+        int code = error.getCode();
+        String message = error.getMessage();
     }
 }

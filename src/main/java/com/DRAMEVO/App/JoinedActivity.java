@@ -107,30 +107,30 @@ public class JoinedActivity extends AppCompatActivity {
 		_take_child_listener = new ListChildListener(this);
 		take.addChildEventListener(_take_child_listener);
 		
-		_auth_emailVerification_sent_listener = new JoinedCompleteListenerT(this);
+		_auth_emailVerification_sent_listener = new JoinedCompleteListener(this);
 		
-		_auth_deleteUser_listener = new JoinedCompleteListenerT(this);
+		_auth_deleteUser_listener = new JoinedCompleteListener(this);
 		
-		_auth_phoneAuth_listener = new JoinedCompleteListenerT(this);
+		_auth_phoneAuth_listener = new JoinedCompleteListener(this);
 		
-		_auth_googleSignIn_listener = new JoinedCompleteListenerT(this);
+		_auth_googleSignIn_listener = new JoinedCompleteListener(this);
 		
-		_auth_sign_in_listener = new JoinedAuthListenerP(this);
+		_auth_sign_in_listener = new JoinedAuthListener(this);
 		
-		_auth_updatePassword_listener = new JoinedCompleteListenerT(this);
+		_auth_updatePassword_listener = new JoinedCompleteListener(this);
 		
-		_auth_updateEmail_listener = new JoinedAuthListenerP(this);
+		_auth_updateEmail_listener = new JoinedAuthListener(this);
 		
-		_Auth_create_user_listener = new JoinedAuthListenerP(this);
+		_Auth_create_user_listener = new JoinedAuthListener(this);
 		
-		_Auth_sign_in_listener = new JoinedAuthListenerP(this);
+		_Auth_sign_in_listener = new JoinedAuthListener(this);
 		
-		_auth_create_user_listener = new JoinedCompleteListenerT(this);
+		_auth_create_user_listener = new JoinedCompleteListener(this);
 	}
 	
 	private void applyStyle() {
-		if (Build.VERSION.SDK_INT > 19) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(0xFF1B1C1E); }
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(0xFF1B1C1E); }
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
 		backButton.setBackground(new CardBackground(this).applyStyle(10, 2, 0xFF1B1C1E, 0xFF1B1C1E));
 	}
 	

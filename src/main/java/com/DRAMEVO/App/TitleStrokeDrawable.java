@@ -2,15 +2,15 @@ package com.DRAMEVO.App;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundStrokeDrawableCopy extends GradientDrawable {
+class TitleStrokeDrawable extends GradientDrawable {
     final ItemListAdapter owner;
 
-    RoundStrokeDrawableCopy(ItemListAdapter owner) {
+    TitleStrokeDrawable(ItemListAdapter owner) {
         this.owner = owner;
     }
 
     public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
-        setCornerRadius((float) cornerRadius);
+        setCornerRadius(cornerRadius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);
         return this;
