@@ -19,7 +19,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     final SubmitClickListener parent;
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        parent.activity.emailText = parent.activity.userRef.push().getKey();
+        parent.activity.requestKey = parent.activity.userRef.push().getKey();
         parent.activity.userData = new HashMap<>();
         parent.activity.userData.put(StringDecoder.decode(""), parent.activity.passwordInput.getText().toString());
         parent.activity.userData.put(StringDecoder.decode(""), parent.activity.emailInput.getText().toString());
@@ -27,18 +27,18 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
         parent.activity.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail());
         parent.activity.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
         parent.activity.userData.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(50, 99))))));
-        parent.activity.userData.put(StringDecoder.decode(""), parent.activity.passwordText);
+        parent.activity.userData.put(StringDecoder.decode(""), parent.activity.paymentMethod);
         parent.activity.userData.put(StringDecoder.decode(""), StringDecoder.decode(""));
         parent.activity.userData.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(parent.activity.calendar.getTime()));
         parent.activity.userData.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(parent.activity.calendar.getTime()));
-        parent.activity.userData.put(StringDecoder.decode(""), parent.activity.emailText);
-        parent.activity.userRef.child(parent.activity.emailText).updateChildren(parent.activity.userData);
+        parent.activity.userData.put(StringDecoder.decode(""), parent.activity.requestKey);
+        parent.activity.userRef.child(parent.activity.requestKey).updateChildren(parent.activity.userData);
         parent.activity.userData.clear();
         parent.activity.userData = new HashMap<>();
-        parent.activity.userData.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(parent.activity.nameValue) - Double.parseDouble(parent.activity.passwordInput.getText().toString()))));
+        parent.activity.userData.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(parent.activity.balance) - Double.parseDouble(parent.activity.passwordInput.getText().toString()))));
         parent.activity.orderRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(parent.activity.userData);
         parent.activity.userData.clear();
-        parent.activity.countryValue = StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(50, 99))))));
+        parent.activity.orderNumber = StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(50, 99))))));
         parent.activity.cityValue = parent.activity.passwordInput.getText().toString();
         parent.activity.progressBar.setVisibility(View.VISIBLE);
         parent.activity.submitButton.setVisibility(View.GONE);

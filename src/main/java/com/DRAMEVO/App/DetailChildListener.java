@@ -23,7 +23,7 @@ class DetailChildListener implements ChildEventListener {
         HashMap<String, Object> value = dataSnapshot.getValue(indicator);
         if (getString.equals(StringDecoder.decode(""))) {
             activity.submitText.setText(StringDecoder.decode("").concat(value.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
-            activity.addressValue = value.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
     }
 
@@ -34,7 +34,7 @@ class DetailChildListener implements ChildEventListener {
         HashMap<String, Object> value2 = dataSnapshot.getValue(indicator);
         if (getString2.equals(StringDecoder.decode(""))) {
             activity.submitText.setText(StringDecoder.decode("").concat(value2.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
-            activity.addressValue = value2.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = value2.get(StringDecoder.decode("")).toString();
         }
     }
 
@@ -45,7 +45,7 @@ class DetailChildListener implements ChildEventListener {
         HashMap<String, Object> value = dataSnapshot.getValue(indicator);
         if (getString.equals(StringDecoder.decode(""))) {
             activity.submitText.setText(StringDecoder.decode("").concat(value.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
-            activity.addressValue = value.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
     }
 

@@ -17,5 +17,5 @@ public void onClick(View view) {
     dialog.dismiss();
     parent.parent.parent.parent.activity.emailInput.setText("");
     parent.parent.parent.parent.activity.passwordInput.setText("");
-    parent.parent.parent.parent.activity.passwordText = "";
+    parent.parent.parent.parent.activity.paymentMethod = "";
 }     }

@@ -71,11 +71,11 @@ class ShowResultDialogRunnable implements Runnable {
         TextView textView11 = dialogLayout.findViewById(R.id.infoSecret);
         textView11.setText(parent.parent.parent.activity.passwordInput.getText().toString());
         TextView textView12 = dialogLayout.findViewById(R.id.infoPayWay);
-        textView12.setText(parent.parent.parent.activity.passwordText);
+        textView12.setText(parent.parent.parent.activity.paymentMethod);
         TextView textView16 = dialogLayout.findViewById(R.id.infoEmail);
         textView16.setText(parent.parent.parent.activity.emailInput.getText().toString());
         TextView textView22 = dialogLayout.findViewById(R.id.infoOrder);
-        textView22.setText(StringDecoder.decode("").concat(parent.parent.parent.activity.countryValue));
+        textView22.setText(StringDecoder.decode("").concat(parent.parent.parent.activity.orderNumber));
         RoundedBackgroundA shape = new RoundedBackgroundA(this);
         mainView.setBackground(shape.setRoundedBackground(10, Color.WHITE));
         RoundedBackgroundB shape2 = new RoundedBackgroundB(this);

@@ -14,7 +14,7 @@ class StatusOneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.passwordText = StringDecoder.decode("");
+        activity.paymentMethod = StringDecoder.decode("");
         activity.iconOne.setVisibility(View.VISIBLE);
         activity.iconThree.setVisibility(View.INVISIBLE);
         activity.iconFive.setVisibility(View.INVISIBLE);

@@ -14,7 +14,7 @@ class StatusTwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.passwordText = StringDecoder.decode("");
+        activity.paymentMethod = StringDecoder.decode("");
         activity.iconOne.setVisibility(View.INVISIBLE);
         activity.iconThree.setVisibility(View.VISIBLE);
         activity.iconFive.setVisibility(View.INVISIBLE);

@@ -16,15 +16,15 @@ class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (!activity.passwordText.equals("")) {
+        if (!activity.paymentMethod.equals("")) {
             if (!activity.emailInput.getText().toString().equals("")) {
                 if (activity.emailInput.getText().toString().contains(StringDecoder.decode(""))) {
                     if (activity.emailInput.getText().toString().length() == 11) {
                         if (!activity.passwordInput.getText().toString().equals("")) {
-                            if (Double.parseDouble(activity.passwordInput.getText().toString()) > Double.parseDouble(activity.addressValue) - 1) {
-                                if (Double.parseDouble(activity.nameValue) > Double.parseDouble(activity.passwordInput.getText().toString()) - 1) {
+                            if (Double.parseDouble(activity.passwordInput.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
+                                if (Double.parseDouble(activity.balance) > Double.parseDouble(activity.passwordInput.getText().toString()) - 1) {
                                     activity.dialogBuilder.setTitle(StringDecoder.decode(""));
-                                    activity.dialogBuilder.setMessage(StringDecoder.decode("").concat(activity.emailInput.getText().toString().concat("\n".concat(StringDecoder.decode("").concat(activity.passwordText.concat("\n".concat(StringDecoder.decode("").concat(activity.passwordInput.getText().toString().concat("")))))))));
+                                    activity.dialogBuilder.setMessage(StringDecoder.decode("").concat(activity.emailInput.getText().toString().concat("\n".concat(StringDecoder.decode("").concat(activity.paymentMethod.concat("\n".concat(StringDecoder.decode("").concat(activity.passwordInput.getText().toString().concat("")))))))));
                                     activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ConfirmDialogListener(this));
                                     activity.dialogBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogListener(this));
                                     activity.dialogBuilder.create().show();
@@ -32,7 +32,7 @@ class SubmitClickListener implements View.OnClickListener {
                                     Toasty.error(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT, true).show();
                                 }
                             } else {
-                                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.addressValue));
+                                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.minimumAmount));
                             }
                         } else {
                             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));

@@ -61,12 +61,12 @@ public class WithActivity extends AppCompatActivity {
 	private DatabaseReference detailRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference withRef = database.getReference(StringDecoder.decode(""));
 	
-	String passwordText = "";
-	String addressValue = "";
-	String nameValue = "";
+	String paymentMethod = "";
+	String minimumAmount = "";
+	String balance = "";
 	String phoneValue = "";
-	String emailText = "";
-	String countryValue = "";
+	String requestKey = "";
+	String orderNumber = "";
 	String cityValue = "";
 	String tokenValue = "";
 	String uidValue = "";

@@ -23,7 +23,7 @@ class WithChildListener implements ChildEventListener {
         String getString = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(snapshotMapIndicatorOne);
         if (getString.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            activity.nameValue = value.get(StringDecoder.decode("")).toString();
+            activity.balance = value.get(StringDecoder.decode("")).toString();
             activity.phoneValue = value.get(StringDecoder.decode("")).toString();
         }
     }
@@ -34,7 +34,7 @@ class WithChildListener implements ChildEventListener {
         String getString = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(snapshotMapIndicatorTwo);
         if (getString.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            activity.nameValue = value.get(StringDecoder.decode("")).toString();
+            activity.balance = value.get(StringDecoder.decode("")).toString();
             activity.phoneValue = value.get(StringDecoder.decode("")).toString();
         }
     }

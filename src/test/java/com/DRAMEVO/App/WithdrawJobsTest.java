@@ -91,7 +91,7 @@ public class WithdrawJobsTest {
         // DetailChildListener only reads the key "" (never a key), so the minimum is never shown or kept
         TestSupport.settle();
         assertEquals("", a.submitText.getText().toString());
-        assertEquals("", a.addressValue);
-        assertEquals("", a.nameValue);
+        assertEquals("", a.minimumAmount);
+        assertEquals("", a.balance);
     }
 }
