@@ -17,21 +17,21 @@ class ChildSnapshotListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
         ChildAddedTypeIndicator childAddedTypeIndicator = new ChildAddedTypeIndicator(this);
-        String getString = dataSnapshot.getKey();
+        String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(childAddedTypeIndicator);
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
         ChildChangedTypeIndicator childChangedTypeIndicator = new ChildChangedTypeIndicator(this);
-        String getString = dataSnapshot.getKey();
+        String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(childChangedTypeIndicator);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         ChildRemovedTypeIndicator childRemovedTypeIndicator = new ChildRemovedTypeIndicator(this);
-        String getString = dataSnapshot.getKey();
+        String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(childRemovedTypeIndicator);
     }
 

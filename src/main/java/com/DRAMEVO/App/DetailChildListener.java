@@ -19,9 +19,9 @@ class DetailChildListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
         DetailMapIndicatorOne indicator = new DetailMapIndicatorOne(this);
-        String getString = dataSnapshot.getKey();
+        String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(indicator);
-        if (getString.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             activity.submitText.setText(StringDecoder.decode("").concat(value.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
             activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
@@ -30,20 +30,20 @@ class DetailChildListener implements ChildEventListener {
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
         DetailMapIndicatorTwo indicator = new DetailMapIndicatorTwo(this);
-        String getString2 = dataSnapshot.getKey();
-        HashMap<String, Object> value2 = dataSnapshot.getValue(indicator);
-        if (getString2.equals(StringDecoder.decode(""))) {
-            activity.submitText.setText(StringDecoder.decode("").concat(value2.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
-            activity.minimumAmount = value2.get(StringDecoder.decode("")).toString();
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> value = dataSnapshot.getValue(indicator);
+        if (key.equals(StringDecoder.decode(""))) {
+            activity.submitText.setText(StringDecoder.decode("").concat(value.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
+            activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         DetailMapIndicatorThree indicator = new DetailMapIndicatorThree(this);
-        String getString = dataSnapshot.getKey();
+        String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(indicator);
-        if (getString.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             activity.submitText.setText(StringDecoder.decode("").concat(value.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
             activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }

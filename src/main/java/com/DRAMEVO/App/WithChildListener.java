@@ -20,9 +20,9 @@ class WithChildListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
         SnapshotMapIndicatorOne snapshotMapIndicatorOne = new SnapshotMapIndicatorOne(this);
-        String getString = dataSnapshot.getKey();
+        String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(snapshotMapIndicatorOne);
-        if (getString.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+        if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
             activity.balance = value.get(StringDecoder.decode("")).toString();
             activity.phoneValue = value.get(StringDecoder.decode("")).toString();
         }
@@ -31,9 +31,9 @@ class WithChildListener implements ChildEventListener {
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
         SnapshotMapIndicatorTwo snapshotMapIndicatorTwo = new SnapshotMapIndicatorTwo(this);
-        String getString = dataSnapshot.getKey();
+        String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(snapshotMapIndicatorTwo);
-        if (getString.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+        if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
             activity.balance = value.get(StringDecoder.decode("")).toString();
             activity.phoneValue = value.get(StringDecoder.decode("")).toString();
         }
@@ -42,7 +42,7 @@ class WithChildListener implements ChildEventListener {
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         SnapshotMapIndicatorThree snapshotMapIndicatorThree = new SnapshotMapIndicatorThree(this);
-        String getString = dataSnapshot.getKey();
+        String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(snapshotMapIndicatorThree);
     }
 
