@@ -5,8 +5,8 @@ import android.view.View;
 
 class DismissClearClickListener implements View.OnClickListener {
     private final AlertDialog dialog;
-DismissClearClickListener(ShowResultDialogRunnable confirmDialogListener, AlertDialog dialog) {
-    this.parent = confirmDialogListener;
+DismissClearClickListener(ShowResultDialogRunnable showResultDialogRunnable, AlertDialog dialog) {
+    this.parent = showResultDialogRunnable;
     this.dialog = dialog;
 }
 
