@@ -17,7 +17,7 @@ class AddMoneyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Context appContext;
-        activity.statusText = activity.amountField.getText().toString();
+        activity.amountText = activity.amountField.getText().toString();
 
         if (activity.accountId.equals("")) {
             appContext = activity.getApplicationContext();
@@ -37,23 +37,23 @@ class AddMoneyClickListener implements View.OnClickListener {
         }
 
         double enteredAmount;
-        double maxAllowed;
+        double lowerLimit;
         try {
             enteredAmount = Double.parseDouble(activity.amountField.getText().toString());
-            maxAllowed = Double.parseDouble(activity.bankName) - 1;
+            lowerLimit = Double.parseDouble(activity.minimumAmount) - 1;
         } catch (NumberFormatException e) {
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             return;
         }
 
-        if (enteredAmount > maxAllowed) {
+        if (enteredAmount > lowerLimit) {
             activity.alertBuilder.setMessage(StringDecoder.decode(""));
             activity.alertBuilder.setPositiveButton(StringDecoder.decode(""), new ConfirmDialogListener2(this));
             activity.alertBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogListener2(this));
             activity.alertBuilder.create().show();
         } else {
             appContext = activity.getApplicationContext();
-            AppUtils.showToast(appContext, StringDecoder.decode("").concat(activity.bankName));
+            AppUtils.showToast(appContext, StringDecoder.decode("").concat(activity.minimumAmount));
         }
     }
 }

@@ -26,7 +26,7 @@ class AddmoneyAccountChildListener implements ChildEventListener {
             activity.valueText1.setText(value.get(StringDecoder.decode("")).toString());
             activity.valueText2.setText(value.get(StringDecoder.decode("")).toString());
             activity.valueText3.setText(value.get(StringDecoder.decode("")).toString());
-            activity.bankName = value.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
     }
 
@@ -41,7 +41,7 @@ class AddmoneyAccountChildListener implements ChildEventListener {
             activity.valueText1.setText(value.get(StringDecoder.decode("")).toString());
             activity.valueText2.setText(value.get(StringDecoder.decode("")).toString());
             activity.valueText3.setText(value.get(StringDecoder.decode("")).toString());
-            activity.bankName = value.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
     }
 

@@ -21,7 +21,7 @@ class AddmoneyBalanceChildListener implements ChildEventListener {
         HashMap<String, Object> value = dataSnapshot.getValue(new AddmoneyBalanceTypeToken(this));
         String key = dataSnapshot.getKey();
         if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            activity.userEmail = value.get(StringDecoder.decode("")).toString();
+            activity.balance = value.get(StringDecoder.decode("")).toString();
         }
     }
 
@@ -30,7 +30,7 @@ class AddmoneyBalanceChildListener implements ChildEventListener {
         HashMap<String, Object> value = dataSnapshot.getValue(new AddmoneyBalanceTypeToken(this));
         String key = dataSnapshot.getKey();
         if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            activity.userEmail = value.get(StringDecoder.decode("")).toString();
+            activity.balance = value.get(StringDecoder.decode("")).toString();
         }
     }
 

@@ -19,7 +19,7 @@ class ConfirmDialogListener2 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        outer.activity.mobileNumber = outer.activity.pendingRef.push().getKey();
+        outer.activity.requestKey = outer.activity.pendingRef.push().getKey();
         outer.activity.dataMap = new HashMap<>();
         outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.amountField.getText().toString());
         outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.numberField.getText().toString());
@@ -32,16 +32,16 @@ class ConfirmDialogListener2 implements DialogInterface.OnClickListener {
         outer.activity.dataMap.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail());
         outer.activity.dataMap.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
         outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.requestId);
-        outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.mobileNumber);
-        outer.activity.pendingRef.child(outer.activity.mobileNumber).updateChildren(outer.activity.dataMap);
+        outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.requestKey);
+        outer.activity.pendingRef.child(outer.activity.requestKey).updateChildren(outer.activity.dataMap);
         outer.activity.dataMap.clear();
         outer.activity.updateMap = new HashMap<>();
-        outer.activity.updateMap.put(StringDecoder.decode(""), String.valueOf((long) (Double.parseDouble(outer.activity.userEmail) - Double.parseDouble(StringDecoder.decode("")))));
+        outer.activity.updateMap.put(StringDecoder.decode(""), String.valueOf((long) (Double.parseDouble(outer.activity.balance) - Double.parseDouble(StringDecoder.decode("")))));
         outer.activity.balanceRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(outer.activity.updateMap);
         outer.activity.updateMap.clear();
         outer.activity.submitButton.setVisibility(View.GONE);
         outer.activity.progressBar.setVisibility(View.VISIBLE);
-        outer.activity.userName = StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(50, 99)))));
+        outer.activity.orderNumber = StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(50, 99)))));
         outer.activity.progressTask = new DelayedResetTask(this);
         outer.activity.refreshTimer.schedule(outer.activity.progressTask, 2000L);
     }

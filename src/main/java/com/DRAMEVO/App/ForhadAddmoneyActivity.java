@@ -114,15 +114,15 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 		private double amount = 0;
 		 String accountId = "";
 		 
-		String mobileNumber = "";
-		String bankName = "";
+		String requestKey = "";
+		String minimumAmount = "";
 		String upiId = "";
 		 
 		
 		String requestId = "";
-		String statusText = "";
-		String userName = "";
-		String userEmail = "";
+		String amountText = "";
+		String orderNumber = "";
+		String balance = "";
 		 
 		
 		HashMap<String, Object> dataMap = new HashMap<>();

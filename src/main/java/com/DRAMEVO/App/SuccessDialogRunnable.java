@@ -50,7 +50,7 @@ class SuccessDialogRunnable implements Runnable {
         ImageView imageTop = (ImageView)dialogView.findViewById(R.id.ICT);
         ImageView imageBottom = (ImageView)dialogView.findViewById(R.id.ICB);
         ((TextView)dialogView.findViewById(R.id.T1)).setText(StringDecoder.decode(""));
-        ((TextView)dialogView.findViewById(R.id.T3)).setText(outer.outer.outer.activity.userName);
+        ((TextView)dialogView.findViewById(R.id.T3)).setText(outer.outer.outer.activity.orderNumber);
         ((TextView)dialogView.findViewById(R.id.T4)).setText(StringDecoder.decode(""));
         ((TextView)dialogView.findViewById(R.id.T6)).setText(new SimpleDateFormat(StringDecoder.decode("")).format(outer.outer.outer.activity.calendar.getTime()));
         ((TextView)dialogView.findViewById(R.id.T7)).setText(new SimpleDateFormat(StringDecoder.decode("")).format(outer.outer.outer.activity.calendar.getTime()));
@@ -58,7 +58,7 @@ class SuccessDialogRunnable implements Runnable {
         ((TextView)dialogView.findViewById(R.id.T12)).setText(StringDecoder.decode(""));
         ((TextView)dialogView.findViewById(R.id.T10)).setText(StringDecoder.decode(""));
         ((TextView)dialogView.findViewById(R.id.T2)).setText(StringDecoder.decode(""));
-        ((TextView)dialogView.findViewById(R.id.T8)).setText(outer.outer.outer.activity.statusText);
+        ((TextView)dialogView.findViewById(R.id.T8)).setText(outer.outer.outer.activity.amountText);
         closeLayout.setBackground(new RoundCornerColorDrawableAlt(this).withRadiusAndColor(100, -1));
         closeLayout.setAlpha(0.5F);
         closeLayout.setOnClickListener(new DismissClickListener(this, dialog));

@@ -109,8 +109,8 @@ public class AddMoneyManualJobsTest {
                 .updateChildren(Collections.singletonMap("balance", "900"));
         NullPointerException thrown = assertThrows(NullPointerException.class, TestSupport::settle);
         assertEquals(AddmoneyBalanceChildListener.class.getName(), thrown.getStackTrace()[0].getClassName());
-        assertEquals("", activity.userEmail);
-        assertEquals("", activity.bankName);
+        assertEquals("", activity.balance);
+        assertEquals("", activity.minimumAmount);
     }
 
     @Test
