@@ -1,6 +1,5 @@
 package com.DRAMEVO.App;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -16,18 +15,15 @@ class AddMoneyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Context appContext;
         activity.amountText = activity.amountField.getText().toString();
 
         if (activity.accountId.equals("")) {
-            appContext = activity.getApplicationContext();
-            AppUtils.showToast(appContext, StringDecoder.decode(""));
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             return;
         }
 
         if (activity.amountField.getText().toString().equals("")) {
-            appContext = activity.getApplicationContext();
-            AppUtils.showToast(appContext, StringDecoder.decode(""));
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             return;
         }
 
@@ -52,8 +48,7 @@ class AddMoneyClickListener implements View.OnClickListener {
             activity.alertBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogListener2(this));
             activity.alertBuilder.create().show();
         } else {
-            appContext = activity.getApplicationContext();
-            AppUtils.showToast(appContext, StringDecoder.decode("").concat(activity.minimumAmount));
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.minimumAmount));
         }
     }
 }
