@@ -26,7 +26,7 @@ public class AmountActivity extends AppCompatActivity {
     private ChildEventListener firstListener, secondListener, thirdListener;
     private FirebaseDatabase database = FirebaseDatabase.getInstance();
     EditText amountInput;
-    String amountText = "";
+    String minimumAmount = "";
     private HashMap<String, Object> dataMap = new HashMap<>();
     Intent intent = new Intent();
     private DatabaseReference firstRef = database.getReference(StringDecoder.decode(""));

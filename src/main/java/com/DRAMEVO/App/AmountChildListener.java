@@ -20,7 +20,7 @@ class AmountChildListener implements ChildEventListener {
         HashMap<String, Object> childData = dataSnapshot.getValue(new GenericMapTypeToken(this));
         String key = dataSnapshot.getKey();
         if (key.equals(StringDecoder.decode(""))) {
-            activity.amountText = childData.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = childData.get(StringDecoder.decode("")).toString();
         }
     }
 

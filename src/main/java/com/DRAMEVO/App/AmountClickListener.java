@@ -17,13 +17,13 @@ class AmountClickListener implements View.OnClickListener {
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             return;
         }
-        if (Double.parseDouble(activity.amountInput.getText().toString()) > Double.parseDouble(activity.amountText) - 1) {
+        if (Double.parseDouble(activity.amountInput.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
             activity.intent.putExtra(StringDecoder.decode(""), activity.amountInput.getText().toString());
             activity.intent.setClass(activity.getApplicationContext(), NetpaybdActivity.class);
             activity.startActivity(activity.intent);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
-            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.amountText));
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.minimumAmount));
         }
     }
 }

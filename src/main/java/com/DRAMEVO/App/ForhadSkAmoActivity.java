@@ -37,7 +37,7 @@ public class ForhadSkAmoActivity extends AppCompatActivity {
 		EditText inputField;
 		
 		
-		String userName = "";
+		String minimumAmount = "";
 		private DatabaseReference userRef = database.getReference(StringDecoder.decode(""));
 		Intent intent = new Intent();
 		

@@ -20,7 +20,7 @@ class SkAmoChildListener implements ChildEventListener {
         HashMap<String, Object> value = dataSnapshot.getValue(new SkAmoTypeToken(this));
         String key = dataSnapshot.getKey();
         if (key.equals(StringDecoder.decode(""))) {
-            activity.userName = value.get(StringDecoder.decode("")).toString();
+            activity.minimumAmount = value.get(StringDecoder.decode("")).toString();
         }
     }
 

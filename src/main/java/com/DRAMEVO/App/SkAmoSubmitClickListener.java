@@ -17,13 +17,13 @@ class SkAmoSubmitClickListener implements View.OnClickListener {
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             return;
         }
-        if (Double.parseDouble(activity.inputField.getText().toString()) > Double.parseDouble(activity.userName) - 1) {
+        if (Double.parseDouble(activity.inputField.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
             activity.intent.putExtra(StringDecoder.decode(""), activity.inputField.getText().toString());
             activity.intent.setClass(activity.getApplicationContext(), SketchpaybdActivity.class);
             activity.startActivity(activity.intent);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
-            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.userName));
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(activity.minimumAmount));
         }
     }
 }
