@@ -30,8 +30,8 @@ public class NetpaybdActivity extends AppCompatActivity {
 	String payerEmail = "";
 	HashMap<String, Object> params = new HashMap<>();
 	private double amount = 0;
-	String orderId = "";
-	String currency = "";
+	String depositAmount = "";
+	String balance = "";
 	String returnUrl = "";
 	String callbackUrl = "";
 	
@@ -48,12 +48,12 @@ public class NetpaybdActivity extends AppCompatActivity {
 	private OnCompleteListener<AuthResult> reauthListener;
 	private RequestParams dataHelper;
 	private ResultCallback helperCallback;
-	private ChildEventListener statusListener;
+	private ChildEventListener walletListener;
 	private ChildEventListener paymentListener;
 	private ChildEventListener orderListener;
 	
 	Intent intent = new Intent();
-	DatabaseReference rootRef = database.getReference(StringDecoder.decode(""));
+	DatabaseReference walletRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference paymentRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference orderRef = database.getReference(StringDecoder.decode(""));
 	
@@ -73,7 +73,7 @@ public class NetpaybdActivity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		rootRef.removeEventListener(statusListener);
+		walletRef.removeEventListener(walletListener);
 		paymentRef.removeEventListener(paymentListener);
 		orderRef.removeEventListener(orderListener);
 	}
@@ -87,8 +87,8 @@ public class NetpaybdActivity extends AppCompatActivity {
 		
 		webView.setWebViewClient(new PaymentWebViewClient(this));
 		
-		statusListener = new NetpaybdUserChildListener(this);
-		rootRef.addChildEventListener(statusListener);
+		walletListener = new NetpaybdUserChildListener(this);
+		walletRef.addChildEventListener(walletListener);
 		
 		paymentListener = new NetpaybdPaymentChildListener(this);
 		paymentRef.addChildEventListener(paymentListener);
@@ -113,7 +113,7 @@ public class NetpaybdActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		setTitle(StringDecoder.decode(""));
 		webView.loadUrl("");
-		orderId = (getIntent().getStringExtra(StringDecoder.decode("")));
+		depositAmount = (getIntent().getStringExtra(StringDecoder.decode("")));
 	}
 	
 	public void refresh() {

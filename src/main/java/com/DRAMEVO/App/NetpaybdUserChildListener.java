@@ -22,7 +22,7 @@ class NetpaybdUserChildListener implements ChildEventListener {
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> data = _param1.getValue(_ind);
 		if (_childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-			activity.currency = data.get(StringDecoder.decode("")).toString();
+			activity.balance = data.get(StringDecoder.decode("")).toString();
 		}
 	}
 
@@ -32,7 +32,7 @@ class NetpaybdUserChildListener implements ChildEventListener {
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> data = _param1.getValue(_ind);
 		if (_childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-			activity.currency = data.get(StringDecoder.decode("")).toString();
+			activity.balance = data.get(StringDecoder.decode("")).toString();
 		}
 	}
 

@@ -26,8 +26,8 @@ class PaymentWebViewClient2 extends android.webkit.WebViewClient {
 		if (url.equals(StringDecoder.decode(""))) {
 			TastyToast.makeText(listener.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			listener.activity.params = new HashMap<>();
-			listener.activity.params.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(listener.activity.currency) + Double.parseDouble(listener.activity.orderId))));
-			listener.activity.rootRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(listener.activity.params);
+			listener.activity.params.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(listener.activity.balance) + Double.parseDouble(listener.activity.depositAmount))));
+			listener.activity.walletRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(listener.activity.params);
 			listener.activity.params.clear();
 			listener.activity.refresh();
 			listener.activity.refreshTask = new PaymentSuccessWalletTask(PaymentWebViewClient2.this);

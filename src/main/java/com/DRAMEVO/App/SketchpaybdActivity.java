@@ -52,10 +52,10 @@ public class SketchpaybdActivity extends AppCompatActivity {
 	String paymentMethod = "";
 	String merchantName = "";
 	String currency = "";
-	String callbackUrl = "";
+	String balance = "";
 	
 	HashMap<String, Object> paymentParams = new HashMap<>();
-	String orderId = "";
+	String depositAmount = "";
 	String transactionRef = "";
 	String returnUrl = "";
 	
@@ -96,7 +96,7 @@ public class SketchpaybdActivity extends AppCompatActivity {
 		setTitle(StringDecoder.decode(""));
 
 		webView.loadUrl(StringDecoder.decode(""));
-		orderId = getIntent().getStringExtra(StringDecoder.decode(""));
+		depositAmount = getIntent().getStringExtra(StringDecoder.decode(""));
 	}
 
 	public void handlePaymentResult() {

@@ -28,7 +28,7 @@ class WalletChildListener implements ChildEventListener {
 		String key = dataFound.getKey();
 		HashMap value = dataFound.getValue(addedType);
 		if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-			activity.callbackUrl = value.get(StringDecoder.decode("")).toString();
+			activity.balance = value.get(StringDecoder.decode("")).toString();
 		}
 	}
 
@@ -38,7 +38,7 @@ class WalletChildListener implements ChildEventListener {
 		String key = dataFound.getKey();
 		HashMap value = dataFound.getValue(changedType);
 		if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-			activity.callbackUrl = value.get(StringDecoder.decode("")).toString();
+			activity.balance = value.get(StringDecoder.decode("")).toString();
 		}
 	}
 

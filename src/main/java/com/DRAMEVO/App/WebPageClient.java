@@ -29,7 +29,7 @@ class WebPageClient extends WebViewClient {
         if (url.contains(StringDecoder.decode(""))) {
             TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 1);
             activity.paymentParams = new HashMap<>();
-            activity.paymentParams.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(activity.callbackUrl) + Double.parseDouble(activity.orderId))));
+            activity.paymentParams.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(activity.balance) + Double.parseDouble(activity.depositAmount))));
             activity.walletRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.paymentParams);
             activity.paymentParams.clear();
             activity.handlePaymentResult();

@@ -100,7 +100,7 @@ public class AddMoneyGatewayJobsTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1");
         NetpaybdActivity activity = Robolectric.buildActivity(NetpaybdActivity.class,
                 withAmount(NetpaybdActivity.class, "500")).setup().get();
-        assertEquals("500", activity.orderId);
+        assertEquals("500", activity.depositAmount);
         assertEquals("", shadowOf(activity.webView).getLastLoadedUrl());
 
         // the gateway node is looked for under the hidden key, so PaymentWebViewClient2 is never installed;
@@ -118,10 +118,10 @@ public class AddMoneyGatewayJobsTest {
         SketchpaybdActivity activity = Robolectric.buildActivity(SketchpaybdActivity.class,
                 withAmount(SketchpaybdActivity.class, "500")).setup().get();
         TestSupport.settle();
-        assertEquals("500", activity.orderId);
+        assertEquals("500", activity.depositAmount);
 
         // as the WebView reports a page start: contains("") matches every URL, so it is taken as success;
-        // the balance (callbackUrl) is never read (WalletChildListener wants value.get("")), so parseDouble("")
+        // the balance is never read (WalletChildListener wants value.get("")), so parseDouble("")
         assertThrows(NumberFormatException.class, () -> activity.webView.getWebViewClient()
                 .onPageStarted(activity.webView, "https://pay.example/any", null));
         assertEquals(1, ShadowToast.shownToastCount());
