@@ -237,18 +237,18 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 			userListener = new AddmoneyUserChildListener(this);
 			userRef.addChildEventListener(userListener);
 			
-			addAmountListener = new SignupCompleteListener(this);
-			updateListener = new SignupCompleteListener(this);
-			pushListener = new SignupCompleteListener(this);
-			removeListener = new SignupCompleteListener(this);
+			addAmountListener = new AddmoneyCompleteListener(this);
+			updateListener = new AddmoneyCompleteListener(this);
+			pushListener = new AddmoneyCompleteListener(this);
+			removeListener = new AddmoneyCompleteListener(this);
 			
 			authListener = new AddmoneyAuthCompleteListener(this);
-			saveListener = new SignupCompleteListener(this);
+			saveListener = new AddmoneyCompleteListener(this);
 			resetListener = new AddmoneyAuthCompleteListener(this);
 			
 			signInListener = new AddmoneyAuthCompleteListener(this);
 			signUpListener = new AddmoneyAuthCompleteListener(this);
-			logoutListener = new SignupCompleteListener(this);
+			logoutListener = new AddmoneyCompleteListener(this);
 		}
 		
 		public void _SHAKIB(final View _view) {

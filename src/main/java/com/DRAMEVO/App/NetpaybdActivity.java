@@ -102,11 +102,11 @@ public class NetpaybdActivity extends AppCompatActivity {
 		deleteListener = new NetpaybdCompleteListener(this);
 		updateListener = new NetpaybdCompleteListener(this);
 		removeListener = new NetpaybdCompleteListener(this);
-		linkListener = new PaymentSendListener(this);
+		linkListener = new NetpaybdAuthCompleteListener(this);
 		sendListener = new NetpaybdCompleteListener(this);
-		reauthListener = new PaymentSendListener(this);
-		signInListener = new PaymentSendListener(this);
-		signUpListener = new PaymentSendListener(this);
+		reauthListener = new NetpaybdAuthCompleteListener(this);
+		signInListener = new NetpaybdAuthCompleteListener(this);
+		signUpListener = new NetpaybdAuthCompleteListener(this);
 		resetListener = new NetpaybdCompleteListener(this);
 	}
 	

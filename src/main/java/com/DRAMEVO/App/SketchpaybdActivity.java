@@ -84,11 +84,11 @@ public class SketchpaybdActivity extends AppCompatActivity {
 		onRemoveDone_listener = new PaymentCompleteListener(this);
 		onSaveDone_listener = new PaymentCompleteListener(this);
 		onUpdateDone_listener = new PaymentCompleteListener(this);
-		onSignInDone_listener = new PaymentDataListener(this);
+		onSignInDone_listener = new SketchpaybdAuthCompleteListener(this);
 		onDeleteDone_listener = new PaymentCompleteListener(this);
-		onLinkDone_listener = new PaymentDataListener(this);
-		onAuthDone_listener = new PaymentDataListener(this);
-		onAuthFailed_listener = new PaymentDataListener(this);
+		onLinkDone_listener = new SketchpaybdAuthCompleteListener(this);
+		onAuthDone_listener = new SketchpaybdAuthCompleteListener(this);
+		onAuthFailed_listener = new SketchpaybdAuthCompleteListener(this);
 		onTaskDone_listener = new PaymentCompleteListener(this);
 	}
 

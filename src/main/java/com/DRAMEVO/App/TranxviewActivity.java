@@ -97,11 +97,11 @@ public class TranxviewActivity extends AppCompatActivity {
 		onUpdateDone_listener = new TranxviewCompleteListener(this);
 		onDeleteDone_listener = new TranxviewCompleteListener(this);
 		onUnlinkDone_listener = new TranxviewCompleteListener(this);
-		onReauthDone_listener = new TxSignUpListener(this);
+		onReauthDone_listener = new TranxviewAuthCompleteListener(this);
 		onEmailChanged_listener = new TranxviewCompleteListener(this);
-		onPasswordChanged_listener = new TxSignUpListener(this);
-		onSignUpDone_listener = new TxSignUpListener(this);
-		onSignInDone_listener = new TxSignUpListener(this);
+		onPasswordChanged_listener = new TranxviewAuthCompleteListener(this);
+		onSignUpDone_listener = new TranxviewAuthCompleteListener(this);
+		onSignInDone_listener = new TranxviewAuthCompleteListener(this);
 		onLinkDone_listener = new TranxviewCompleteListener(this);
 	}
 	

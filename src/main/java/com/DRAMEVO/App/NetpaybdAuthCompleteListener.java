@@ -4,10 +4,10 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class PaymentSendListener implements OnCompleteListener<AuthResult> {
+class NetpaybdAuthCompleteListener implements OnCompleteListener<AuthResult> {
 
 	final NetpaybdActivity activity;
-	PaymentSendListener(NetpaybdActivity activity)
+	NetpaybdAuthCompleteListener(NetpaybdActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -4,10 +4,10 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class PaymentDataListener implements OnCompleteListener<AuthResult> {
+class SketchpaybdAuthCompleteListener implements OnCompleteListener<AuthResult> {
 	final SketchpaybdActivity activity;
 
-	PaymentDataListener(SketchpaybdActivity pThis) {
+	SketchpaybdAuthCompleteListener(SketchpaybdActivity pThis) {
 		activity = pThis;
 	}
 

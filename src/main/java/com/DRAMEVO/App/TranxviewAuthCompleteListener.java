@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class TxSignUpListener implements OnCompleteListener<AuthResult>
+class TranxviewAuthCompleteListener implements OnCompleteListener<AuthResult>
 {
 	final TranxviewActivity activity;
 
-	TxSignUpListener(TranxviewActivity activity)
+	TranxviewAuthCompleteListener(TranxviewActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -3,10 +3,10 @@ package com.DRAMEVO.App;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-class SignupCompleteListener implements OnCompleteListener<Void> {
+class AddmoneyCompleteListener implements OnCompleteListener<Void> {
     final ForhadAddmoneyActivity activity;
 
-    SignupCompleteListener(ForhadAddmoneyActivity activity) {
+    AddmoneyCompleteListener(ForhadAddmoneyActivity activity) {
         this.activity = activity;
     }
 
