@@ -34,7 +34,7 @@ class PaymentWebViewClient2 extends android.webkit.WebViewClient {
 			listener.activity.timer.schedule(listener.activity.refreshTask, (int)(2000));
 		}
 		if (url.equals(StringDecoder.decode(""))) {
-			TastyToast.makeText(listener.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, 3);
+			TastyToast.makeText(listener.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			listener.activity.refreshTask = new PaymentFailureWalletTask(PaymentWebViewClient2.this);
 			listener.activity.timer.schedule(listener.activity.refreshTask, (int)(2000));
 		}

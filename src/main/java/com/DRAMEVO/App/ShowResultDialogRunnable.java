@@ -83,6 +83,6 @@ class ShowResultDialogRunnable implements Runnable {
         infoTwo.setAlpha(0.5f);
         infoTwo.setOnClickListener(new DismissClearClickListener(this, dialog));
         dialog.show();
-        TastyToast.makeText(parent.parent.parent.activity.getApplicationContext(), StringDecoder.decode(""), 1, 3);
+        TastyToast.makeText(parent.parent.parent.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
     }
 }

@@ -158,9 +158,9 @@ public class TranxviewActivity extends AppCompatActivity {
 		tabExpense.setBackground(new TranxviewBorderDrawableB(this)
 				.buildBordered(10, 1, Color.BLACK, 0xFFD1C4E9));
 		
-		dateText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		totalText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		balanceText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
+		dateText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		totalText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		balanceText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 	}
 	
 	

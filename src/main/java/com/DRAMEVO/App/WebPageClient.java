@@ -27,7 +27,7 @@ class WebPageClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         if (url.contains(StringDecoder.decode(""))) {
-            TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 1);
+            TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
             activity.paymentParams = new HashMap<>();
             activity.paymentParams.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(activity.balance) + Double.parseDouble(activity.depositAmount))));
             activity.walletRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.paymentParams);
@@ -37,7 +37,7 @@ class WebPageClient extends WebViewClient {
             activity.refreshTimer.schedule(activity.pollTask, 3500);
         }
         if (url.contains(StringDecoder.decode(""))) {
-            TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 3);
+            TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
             activity.pollTask = new SecondRedirectTask(this);
             activity.refreshTimer.schedule(activity.pollTask, 3500);
         }
