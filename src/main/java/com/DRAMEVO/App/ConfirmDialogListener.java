@@ -26,7 +26,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
         parent.activity.userData.put(StringDecoder.decode(""), parent.activity.phoneValue);
         parent.activity.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail());
         parent.activity.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
-        parent.activity.userData.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(50, 99))))));
+        parent.activity.userData.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(50, 99))))));
         parent.activity.userData.put(StringDecoder.decode(""), parent.activity.paymentMethod);
         parent.activity.userData.put(StringDecoder.decode(""), StringDecoder.decode(""));
         parent.activity.userData.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(parent.activity.calendar.getTime()));
@@ -38,7 +38,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
         parent.activity.userData.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(parent.activity.balance) - Double.parseDouble(parent.activity.passwordInput.getText().toString()))));
         parent.activity.orderRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(parent.activity.userData);
         parent.activity.userData.clear();
-        parent.activity.orderNumber = StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(50, 99))))));
+        parent.activity.orderNumber = StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(50, 99))))));
         parent.activity.cityValue = parent.activity.passwordInput.getText().toString();
         parent.activity.progressBar.setVisibility(View.VISIBLE);
         parent.activity.submitButton.setVisibility(View.GONE);

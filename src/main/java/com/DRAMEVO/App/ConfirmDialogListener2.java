@@ -24,7 +24,7 @@ class ConfirmDialogListener2 implements DialogInterface.OnClickListener {
         outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.amountField.getText().toString());
         outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.numberField.getText().toString());
         outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.accountId);
-        outer.activity.dataMap.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(50, 99))))));
+        outer.activity.dataMap.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(50, 99))))));
         outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
         outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
         outer.activity.dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -41,7 +41,7 @@ class ConfirmDialogListener2 implements DialogInterface.OnClickListener {
         outer.activity.updateMap.clear();
         outer.activity.submitButton.setVisibility(View.GONE);
         outer.activity.progressBar.setVisibility(View.VISIBLE);
-        outer.activity.orderNumber = StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf((long) AppUtils.randomInt(50, 99)))));
+        outer.activity.orderNumber = StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(50, 99)))));
         outer.activity.progressTask = new DelayedResetTask(this);
         outer.activity.refreshTimer.schedule(outer.activity.progressTask, 2000L);
     }

@@ -146,7 +146,7 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 			optionLayout2.setElevation((int)5d);
 			optionLayout1.setElevation((int)5d);
 			submitButton.setElevation((int)20d);
-			submitButton.setBackground(new RoundedBackgroundBuilder(this).withCornerAndColor((int) 8, (int) 0xfff57c00));
+			submitButton.setBackground(new RoundedBackgroundBuilder(this).withCornerAndColor(8, 0xfff57c00));
 			icon7.setVisibility(View.INVISIBLE);
 			icon9.setVisibility(View.INVISIBLE);
 			icon5.setVisibility(View.INVISIBLE);

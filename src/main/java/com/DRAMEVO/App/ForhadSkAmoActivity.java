@@ -48,9 +48,9 @@ public class ForhadSkAmoActivity extends AppCompatActivity {
 				w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 				w.setStatusBarColor(0xff1b1c1e);
 			}
-			cardLayout.setBackground(new SkAmoCardBackgroundBuilder(this).withRadiusAndColor((int) 20, (int) 0xffffffff));
-			outlineLayout.setBackground(new SkAmoOutlineBackgroundBuilder(this).withRadiusStrokeAndColor((int) 15, (int) 2, (int) 0xff00bcd4, (int) 0xffe0f7fa));
-			submitButton.setBackground(new SkAmoCardBackgroundBuilder(this).withRadiusAndColor((int) 10, (int) 0xff00bcd4));
+			cardLayout.setBackground(new SkAmoCardBackgroundBuilder(this).withRadiusAndColor(20, 0xffffffff));
+			outlineLayout.setBackground(new SkAmoOutlineBackgroundBuilder(this).withRadiusStrokeAndColor(15, 2, 0xff00bcd4, 0xffe0f7fa));
+			submitButton.setBackground(new SkAmoCardBackgroundBuilder(this).withRadiusAndColor(10, 0xff00bcd4));
 			}
 		
 		

@@ -31,17 +31,17 @@ class PaymentWebViewClient2 extends android.webkit.WebViewClient {
 			listener.activity.params.clear();
 			listener.activity.refresh();
 			listener.activity.refreshTask = new PaymentSuccessWalletTask(PaymentWebViewClient2.this);
-			listener.activity.timer.schedule(listener.activity.refreshTask, (int)(2000));
+			listener.activity.timer.schedule(listener.activity.refreshTask, 2000);
 		}
 		if (url.equals(StringDecoder.decode(""))) {
 			TastyToast.makeText(listener.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			listener.activity.refreshTask = new PaymentFailureWalletTask(PaymentWebViewClient2.this);
-			listener.activity.timer.schedule(listener.activity.refreshTask, (int)(2000));
+			listener.activity.timer.schedule(listener.activity.refreshTask, 2000);
 		}
 		if (url.equals(StringDecoder.decode(""))) {
 			AppUtils.showToast(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 			listener.activity.refreshTask = new PaymentErrorHomeTask(PaymentWebViewClient2.this);
-			listener.activity.timer.schedule(listener.activity.refreshTask, (int)(3500));
+			listener.activity.timer.schedule(listener.activity.refreshTask, 3500);
 		}
 		
 	}

@@ -10,7 +10,7 @@ class RoundCornerColorDrawable extends GradientDrawable {
     }
 
     public GradientDrawable withRadiusAndColor(int radius, int color) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setColor(color);
         return this;
     }

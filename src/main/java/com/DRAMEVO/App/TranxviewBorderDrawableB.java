@@ -13,8 +13,8 @@ class TranxviewBorderDrawableB extends GradientDrawable
 
 	public GradientDrawable buildBordered(int radius, int border, int borderColor, int color) {
 		this.setCornerRadius(radius);
-		this.setStroke((int)border, (int)borderColor);
-		this.setColor((int)color);
+		this.setStroke(border, borderColor);
+		this.setColor(color);
 		return this;
 	}
 

@@ -30,7 +30,7 @@ class TranxviewChildListener implements ChildEventListener
 		TranxviewChildAddedType addedT = new TranxviewChildAddedType(this);
 		snapshot.getKey();
 		HashMap<String, Object> item = snapshot.getValue(addedT);
-		this.activity.incomeRecords.add((int)0, item);
+		this.activity.incomeRecords.add(0, item);
 		this.activity.incomeList.setAdapter(new TranxviewListAdapter(this.activity, this.activity.incomeRecords));
 		((BaseAdapter)this.activity.incomeList.getAdapter()).notifyDataSetChanged();
 	}

@@ -30,7 +30,7 @@ class TranxviewItemChildListener implements ChildEventListener
 		TranxviewItemAddedType addedT = new TranxviewItemAddedType(this);
 		snapshot.getKey();
 		HashMap<String, Object> item = snapshot.getValue(addedT);
-		this.activity.expenseRecords.add((int)0, item);
+		this.activity.expenseRecords.add(0, item);
 		this.activity.expenseList.setAdapter(new TranxviewListAdapter(this.activity, this.activity.expenseRecords));
 		((BaseAdapter)this.activity.expenseList.getAdapter()).notifyDataSetChanged();
 	}

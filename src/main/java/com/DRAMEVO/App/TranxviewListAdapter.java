@@ -37,7 +37,7 @@ class TranxviewListAdapter extends BaseAdapter
 	@Override
 	public long getItemId(int index)
 	{
-		return (long)index;
+		return index;
 	}
 
 	@Override

@@ -26,8 +26,8 @@ class TranxviewToggleListener implements View.OnClickListener
 			this.activity.incomeList.setVisibility(View.VISIBLE);
 			this.activity.expenseList.setVisibility(View.GONE);
 		}
-		this.activity.tabIncome.setBackground(new ToggleBorderDrawableA(this).buildBordered((int)10, (int)0, (int)0xFF000000, (int)0xFFFFCA28));
-		this.activity.tabExpense.setBackground(new ToggleBorderDrawableB(this).buildBordered((int)10, (int)1, (int)0xFF000000, (int)0xFFD1C4E9));
+		this.activity.tabIncome.setBackground(new ToggleBorderDrawableA(this).buildBordered(10, 0, 0xFF000000, 0xFFFFCA28));
+		this.activity.tabExpense.setBackground(new ToggleBorderDrawableB(this).buildBordered(10, 1, 0xFF000000, 0xFFD1C4E9));
 		this.activity.showProgress(true, StringDecoder.decode(""));
 		this.activity.pollTask = new ToggleTimerTask(this);
 		this.activity.refreshTimer.schedule(this.activity.pollTask, 200);
