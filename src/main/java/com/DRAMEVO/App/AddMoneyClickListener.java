@@ -17,7 +17,7 @@ class AddMoneyClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.amountText = activity.amountField.getText().toString();
 
-        if (activity.accountId.equals("")) {
+        if (activity.paymentMethod.equals("")) {
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             return;
         }

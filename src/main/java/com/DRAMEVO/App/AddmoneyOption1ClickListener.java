@@ -13,7 +13,7 @@ class AddmoneyOption1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.accountId = StringDecoder.decode("");
+        activity.paymentMethod = StringDecoder.decode("");
         activity.icon5.setVisibility(View.VISIBLE);
         activity.icon7.setVisibility(View.INVISIBLE);
         activity.icon9.setVisibility(View.INVISIBLE);

@@ -13,7 +13,7 @@ class AddmoneyOption2ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.accountId = StringDecoder.decode("");
+        activity.paymentMethod = StringDecoder.decode("");
         activity.icon5.setVisibility(View.INVISIBLE);
         activity.icon7.setVisibility(View.VISIBLE);
         activity.icon9.setVisibility(View.INVISIBLE);

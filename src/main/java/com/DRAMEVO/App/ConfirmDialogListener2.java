@@ -23,7 +23,7 @@ class ConfirmDialogListener2 implements DialogInterface.OnClickListener {
         outer.activity.dataMap = new HashMap<>();
         outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.amountField.getText().toString());
         outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.numberField.getText().toString());
-        outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.accountId);
+        outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.paymentMethod);
         outer.activity.dataMap.put(StringDecoder.decode(""), StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(50, 99))))));
         outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
         outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));

@@ -112,7 +112,7 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 		Timer refreshTimer = new Timer();
 		private FirebaseDatabase database = FirebaseDatabase.getInstance();
 		private double amount = 0;
-		 String accountId = "";
+		 String paymentMethod = "";
 		 
 		String requestKey = "";
 		String minimumAmount = "";

@@ -89,7 +89,7 @@ public class AddMoneyManualJobsTest {
                         i == chosen ? View.VISIBLE : View.INVISIBLE, ticks[i].getVisibility());
             }
         }
-        assertEquals("", activity.accountId);
+        assertEquals("", activity.paymentMethod);
     }
 
     @Test
@@ -117,7 +117,7 @@ public class AddMoneyManualJobsTest {
     public void anAmountThatIsNoNumberIsRefusedWithAToast() {
         ForhadAddmoneyActivity activity = start();
         TestSupport.settle();
-        activity.accountId = "bkash"; // as a method card sets it; the cards stop at their hidden colour first
+        activity.paymentMethod = "bkash"; // as a method card sets it; the cards stop at their hidden colour first
         activity.amountField.setText(".");
         activity.numberField.setText("01712345678");
         activity.submitButton.performClick();
