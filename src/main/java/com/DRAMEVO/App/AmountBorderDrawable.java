@@ -11,10 +11,10 @@ class AmountBorderDrawable extends GradientDrawable
 		super();
 		this.activity = activity;
 	}
-	public GradientDrawable applyBorderStyle(int width, int line, int calor, int color)
+	public GradientDrawable applyBorderStyle(int radius, int stroke, int strokeColor, int color)
 	{
-		setCornerRadius(width);
-		setStroke(line, calor);
+		setCornerRadius(radius);
+		setStroke(stroke, strokeColor);
 		setColor(color);
 		
 		return this;
