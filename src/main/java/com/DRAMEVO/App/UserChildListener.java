@@ -15,7 +15,7 @@ class UserChildListener implements ChildEventListener {
               this.outer = withActivity;
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildAdded(DataSnapshot dataSnapshot, String str) {
               UserAddedIndicator userAddedIndicator = new UserAddedIndicator(this);
               dataSnapshot.getKey();
@@ -24,25 +24,25 @@ class UserChildListener implements ChildEventListener {
               this.outer.uidValue = hashMap.get(StringDecoder.decode("")).toString();
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildChanged(DataSnapshot dataSnapshot, String str) {
               UserChangedIndicator userChangedIndicator = new UserChangedIndicator(this);
               dataSnapshot.getKey();
               HashMap hashMap = dataSnapshot.getValue(userChangedIndicator);
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildRemoved(DataSnapshot dataSnapshot) {
               UserRemovedIndicator userRemovedIndicator = new UserRemovedIndicator(this);
               dataSnapshot.getKey();
               HashMap hashMap = dataSnapshot.getValue(userRemovedIndicator);
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildMoved(DataSnapshot dataSnapshot, String str) {
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onCancelled(DatabaseError databaseError) {
               databaseError.getCode();
               databaseError.getMessage();
