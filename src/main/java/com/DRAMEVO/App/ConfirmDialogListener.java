@@ -19,7 +19,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     final SubmitClickListener parent;
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        parent.activity.requestKey = parent.activity.userRef.push().getKey();
+        parent.activity.requestKey = parent.activity.requestsRef.push().getKey();
         parent.activity.userData = new HashMap<>();
         parent.activity.userData.put(StringDecoder.decode(""), parent.activity.passwordInput.getText().toString());
         parent.activity.userData.put(StringDecoder.decode(""), parent.activity.emailInput.getText().toString());
@@ -32,7 +32,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
         parent.activity.userData.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(parent.activity.calendar.getTime()));
         parent.activity.userData.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(parent.activity.calendar.getTime()));
         parent.activity.userData.put(StringDecoder.decode(""), parent.activity.requestKey);
-        parent.activity.userRef.child(parent.activity.requestKey).updateChildren(parent.activity.userData);
+        parent.activity.requestsRef.child(parent.activity.requestKey).updateChildren(parent.activity.userData);
         parent.activity.userData.clear();
         parent.activity.userData = new HashMap<>();
         parent.activity.userData.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(parent.activity.balance) - Double.parseDouble(parent.activity.passwordInput.getText().toString()))));
@@ -42,7 +42,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
         parent.activity.cityValue = parent.activity.passwordInput.getText().toString();
         parent.activity.progressBar.setVisibility(View.VISIBLE);
         parent.activity.submitButton.setVisibility(View.GONE);
-        parent.activity.resendTask = new UiDelayTask(this);
-        parent.activity.timer.schedule(parent.activity.resendTask, 2000);
+        parent.activity.resultDialogTask = new UiDelayTask(this);
+        parent.activity.timer.schedule(parent.activity.resultDialogTask, 2000);
     }
 }

@@ -51,12 +51,12 @@ public class WithActivity extends AppCompatActivity {
 	private ResultCallback emptyRecordListener;
 	
 	AlertDialog.Builder dialogBuilder;
-	TimerTask resendTask;
+	TimerTask resultDialogTask;
 	Timer timer = new Timer();
 	private ObjectAnimator tomAnimator = new ObjectAnimator();
 	
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
-	DatabaseReference userRef = database.getReference(StringDecoder.decode(""));
+	DatabaseReference requestsRef = database.getReference(StringDecoder.decode(""));
 	DatabaseReference orderRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference detailRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference withRef = database.getReference(StringDecoder.decode(""));
@@ -102,7 +102,7 @@ public class WithActivity extends AppCompatActivity {
 		submitButton.setOnClickListener(new SubmitClickListener(this));
 		
 		childSnapshotListener = new ChildSnapshotListener(this);
-		userRef.addChildEventListener(childSnapshotListener);
+		requestsRef.addChildEventListener(childSnapshotListener);
 		
 		userChildListener = new UserChildListener(this);
 		orderRef.addChildEventListener(userChildListener);
