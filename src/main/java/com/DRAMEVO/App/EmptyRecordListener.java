@@ -10,10 +10,10 @@ class EmptyRecordListener implements ResultCallback {
        }
 
        @Override
-       public void onError(String str, String str2) {
+       public void onError(String tag, String error) {
        }
 
        @Override
-       public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+       public void onSuccess(String tag, String response, HashMap<String, Object> map) {
        }
 }

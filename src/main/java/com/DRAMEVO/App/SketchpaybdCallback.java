@@ -10,10 +10,10 @@ class SketchpaybdCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onSuccess(String message, String code, HashMap<String, Object> responseData) {
+	public void onSuccess(String tag, String response, HashMap<String, Object> map) {
 	}
 
 	@Override
-	public void onError(String error, String code) {
+	public void onError(String tag, String error) {
 	}
 }
