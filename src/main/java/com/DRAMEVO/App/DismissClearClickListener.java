@@ -5,8 +5,8 @@ import android.view.View;
 
 class DismissClearClickListener implements View.OnClickListener {
     private final AlertDialog dialog;
-DismissClearClickListener(ShowResultDialogRunnable confirmDialogListener, AlertDialog dialog) {
-    this.parent = confirmDialogListener;
+DismissClearClickListener(ShowResultDialogRunnable showResultDialogRunnable, AlertDialog dialog) {
+    this.parent = showResultDialogRunnable;
     this.dialog = dialog;
 }
 
@@ -17,5 +17,5 @@ public void onClick(View view) {
     dialog.dismiss();
     parent.parent.parent.parent.activity.emailInput.setText("");
     parent.parent.parent.parent.activity.passwordInput.setText("");
-    parent.parent.parent.parent.activity.passwordText = "";
+    parent.parent.parent.parent.activity.paymentMethod = "";
 }     }

@@ -112,17 +112,17 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 		Timer refreshTimer = new Timer();
 		private FirebaseDatabase database = FirebaseDatabase.getInstance();
 		private double amount = 0;
-		 String accountId = "";
+		 String paymentMethod = "";
 		 
-		String mobileNumber = "";
-		String bankName = "";
+		String requestKey = "";
+		String minimumAmount = "";
 		String upiId = "";
 		 
 		
 		String requestId = "";
-		String statusText = "";
-		String userName = "";
-		String userEmail = "";
+		String amountText = "";
+		String orderNumber = "";
+		String balance = "";
 		 
 		
 		HashMap<String, Object> dataMap = new HashMap<>();
@@ -146,7 +146,7 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 			optionLayout2.setElevation((int)5d);
 			optionLayout1.setElevation((int)5d);
 			submitButton.setElevation((int)20d);
-			submitButton.setBackground(new RoundedBackgroundBuilder(this).withCornerAndColor((int) 8, (int) 0xfff57c00));
+			submitButton.setBackground(new RoundedBackgroundBuilder(this).withCornerAndColor(8, 0xfff57c00));
 			icon7.setVisibility(View.INVISIBLE);
 			icon9.setVisibility(View.INVISIBLE);
 			icon5.setVisibility(View.INVISIBLE);
@@ -237,18 +237,18 @@ public class ForhadAddmoneyActivity extends AppCompatActivity {
 			userListener = new AddmoneyUserChildListener(this);
 			userRef.addChildEventListener(userListener);
 			
-			addAmountListener = new SignupCompleteListener(this);
-			updateListener = new SignupCompleteListener(this);
-			pushListener = new SignupCompleteListener(this);
-			removeListener = new SignupCompleteListener(this);
+			addAmountListener = new AddmoneyCompleteListener(this);
+			updateListener = new AddmoneyCompleteListener(this);
+			pushListener = new AddmoneyCompleteListener(this);
+			removeListener = new AddmoneyCompleteListener(this);
 			
 			authListener = new AddmoneyAuthCompleteListener(this);
-			saveListener = new SignupCompleteListener(this);
+			saveListener = new AddmoneyCompleteListener(this);
 			resetListener = new AddmoneyAuthCompleteListener(this);
 			
 			signInListener = new AddmoneyAuthCompleteListener(this);
 			signUpListener = new AddmoneyAuthCompleteListener(this);
-			logoutListener = new SignupCompleteListener(this);
+			logoutListener = new AddmoneyCompleteListener(this);
 		}
 		
 		public void _SHAKIB(final View _view) {

@@ -26,22 +26,22 @@ class PaymentWebViewClient2 extends android.webkit.WebViewClient {
 		if (url.equals(StringDecoder.decode(""))) {
 			TastyToast.makeText(listener.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			listener.activity.params = new HashMap<>();
-			listener.activity.params.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(listener.activity.currency) + Double.parseDouble(listener.activity.orderId))));
-			listener.activity.rootRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(listener.activity.params);
+			listener.activity.params.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(listener.activity.balance) + Double.parseDouble(listener.activity.depositAmount))));
+			listener.activity.walletRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(listener.activity.params);
 			listener.activity.params.clear();
 			listener.activity.refresh();
 			listener.activity.refreshTask = new PaymentSuccessWalletTask(PaymentWebViewClient2.this);
-			listener.activity.timer.schedule(listener.activity.refreshTask, (int)(2000));
+			listener.activity.timer.schedule(listener.activity.refreshTask, 2000);
 		}
 		if (url.equals(StringDecoder.decode(""))) {
-			TastyToast.makeText(listener.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, 3);
+			TastyToast.makeText(listener.activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			listener.activity.refreshTask = new PaymentFailureWalletTask(PaymentWebViewClient2.this);
-			listener.activity.timer.schedule(listener.activity.refreshTask, (int)(2000));
+			listener.activity.timer.schedule(listener.activity.refreshTask, 2000);
 		}
 		if (url.equals(StringDecoder.decode(""))) {
 			AppUtils.showToast(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 			listener.activity.refreshTask = new PaymentErrorHomeTask(PaymentWebViewClient2.this);
-			listener.activity.timer.schedule(listener.activity.refreshTask, (int)(3500));
+			listener.activity.timer.schedule(listener.activity.refreshTask, 3500);
 		}
 		
 	}

@@ -52,10 +52,10 @@ public class SketchpaybdActivity extends AppCompatActivity {
 	String paymentMethod = "";
 	String merchantName = "";
 	String currency = "";
-	String callbackUrl = "";
+	String balance = "";
 	
 	HashMap<String, Object> paymentParams = new HashMap<>();
-	String orderId = "";
+	String depositAmount = "";
 	String transactionRef = "";
 	String returnUrl = "";
 	
@@ -84,11 +84,11 @@ public class SketchpaybdActivity extends AppCompatActivity {
 		onRemoveDone_listener = new PaymentCompleteListener(this);
 		onSaveDone_listener = new PaymentCompleteListener(this);
 		onUpdateDone_listener = new PaymentCompleteListener(this);
-		onSignInDone_listener = new PaymentDataListener(this);
+		onSignInDone_listener = new SketchpaybdAuthCompleteListener(this);
 		onDeleteDone_listener = new PaymentCompleteListener(this);
-		onLinkDone_listener = new PaymentDataListener(this);
-		onAuthDone_listener = new PaymentDataListener(this);
-		onAuthFailed_listener = new PaymentDataListener(this);
+		onLinkDone_listener = new SketchpaybdAuthCompleteListener(this);
+		onAuthDone_listener = new SketchpaybdAuthCompleteListener(this);
+		onAuthFailed_listener = new SketchpaybdAuthCompleteListener(this);
 		onTaskDone_listener = new PaymentCompleteListener(this);
 	}
 
@@ -96,7 +96,7 @@ public class SketchpaybdActivity extends AppCompatActivity {
 		setTitle(StringDecoder.decode(""));
 
 		webView.loadUrl(StringDecoder.decode(""));
-		orderId = getIntent().getStringExtra(StringDecoder.decode(""));
+		depositAmount = getIntent().getStringExtra(StringDecoder.decode(""));
 	}
 
 	public void handlePaymentResult() {

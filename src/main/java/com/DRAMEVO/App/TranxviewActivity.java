@@ -97,11 +97,11 @@ public class TranxviewActivity extends AppCompatActivity {
 		onUpdateDone_listener = new TranxviewCompleteListener(this);
 		onDeleteDone_listener = new TranxviewCompleteListener(this);
 		onUnlinkDone_listener = new TranxviewCompleteListener(this);
-		onReauthDone_listener = new TxSignUpListener(this);
+		onReauthDone_listener = new TranxviewAuthCompleteListener(this);
 		onEmailChanged_listener = new TranxviewCompleteListener(this);
-		onPasswordChanged_listener = new TxSignUpListener(this);
-		onSignUpDone_listener = new TxSignUpListener(this);
-		onSignInDone_listener = new TxSignUpListener(this);
+		onPasswordChanged_listener = new TranxviewAuthCompleteListener(this);
+		onSignUpDone_listener = new TranxviewAuthCompleteListener(this);
+		onSignInDone_listener = new TranxviewAuthCompleteListener(this);
 		onLinkDone_listener = new TranxviewCompleteListener(this);
 	}
 	
@@ -158,9 +158,9 @@ public class TranxviewActivity extends AppCompatActivity {
 		tabExpense.setBackground(new TranxviewBorderDrawableB(this)
 				.buildBordered(10, 1, Color.BLACK, 0xFFD1C4E9));
 		
-		dateText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		totalText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-		balanceText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
+		dateText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		totalText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		balanceText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 	}
 	
 	

@@ -89,7 +89,7 @@ public class AddMoneyManualJobsTest {
                         i == chosen ? View.VISIBLE : View.INVISIBLE, ticks[i].getVisibility());
             }
         }
-        assertEquals("", activity.accountId);
+        assertEquals("", activity.paymentMethod);
     }
 
     @Test
@@ -109,15 +109,15 @@ public class AddMoneyManualJobsTest {
                 .updateChildren(Collections.singletonMap("balance", "900"));
         NullPointerException thrown = assertThrows(NullPointerException.class, TestSupport::settle);
         assertEquals(AddmoneyBalanceChildListener.class.getName(), thrown.getStackTrace()[0].getClassName());
-        assertEquals("", activity.userEmail);
-        assertEquals("", activity.bankName);
+        assertEquals("", activity.balance);
+        assertEquals("", activity.minimumAmount);
     }
 
     @Test
     public void anAmountThatIsNoNumberIsRefusedWithAToast() {
         ForhadAddmoneyActivity activity = start();
         TestSupport.settle();
-        activity.accountId = "bkash"; // as a method card sets it; the cards stop at their hidden colour first
+        activity.paymentMethod = "bkash"; // as a method card sets it; the cards stop at their hidden colour first
         activity.amountField.setText(".");
         activity.numberField.setText("01712345678");
         activity.submitButton.performClick();
