@@ -18,12 +18,12 @@ class ChangePasswordClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (!activity.nameInput.getText().toString().equals("")) {
-            if (AppUtils.passwordHash(activity.nameInput.getText().toString(), FirebaseAuth.getInstance().getCurrentUser().getUid()).equals(activity.storedPasswordHash)) {
-                if (activity.emailInput.getText().toString().equals(activity.phoneInput.getText().toString())) {
-                    if (!activity.emailInput.getText().toString().equals("")) {
-                        if (activity.emailInput.getText().toString().length() >= 6) {
-                            FirebaseAuth.getInstance().getCurrentUser().updatePassword(activity.emailInput.getText().toString())
+        if (!activity.currentPasswordInput.getText().toString().equals("")) {
+            if (AppUtils.passwordHash(activity.currentPasswordInput.getText().toString(), FirebaseAuth.getInstance().getCurrentUser().getUid()).equals(activity.storedPasswordHash)) {
+                if (activity.newPasswordInput.getText().toString().equals(activity.confirmPasswordInput.getText().toString())) {
+                    if (!activity.newPasswordInput.getText().toString().equals("")) {
+                        if (activity.newPasswordInput.getText().toString().length() >= 6) {
+                            FirebaseAuth.getInstance().getCurrentUser().updatePassword(activity.newPasswordInput.getText().toString())
                                     .addOnCompleteListener(activity.passwordUpdateListener);
                             Toasty.success(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT, true).show();
                         } else {

@@ -53,7 +53,7 @@ public class MyprofileActivity extends AppCompatActivity {
 	private TextInputLayout oldNameLayout;
 	private TextInputLayout oldEmailLayout;
 	private TextInputLayout oldPhoneLayout;
-	private Button cancelButton;
+	private Button changePasswordButton;
 	private TextView errorText;
 	private TextInputLayout oldPasswordLayout;
 	
@@ -62,9 +62,9 @@ public class MyprofileActivity extends AppCompatActivity {
 	EditText oldPhoneInput;
 	EditText oldPasswordInput;
 	private TextView statusText;
-	EditText nameInput;
-	EditText emailInput;
-	EditText phoneInput;
+	EditText currentPasswordInput;
+	EditText newPasswordInput;
+	EditText confirmPasswordInput;
 	
 	private FirebaseAuth auth;
 	private OnCompleteListener<AuthResult> emailCompleteListener;
@@ -86,7 +86,7 @@ public class MyprofileActivity extends AppCompatActivity {
 		oldPhoneInput.setTextColor(0xFF757575);
 		
 		styleButton(saveButton, StringDecoder.decode(""), StringDecoder.decode(""), 2, 0, StringDecoder.decode(""));
-		styleButton(cancelButton, StringDecoder.decode(""), StringDecoder.decode(""), 2, 0, StringDecoder.decode(""));
+		styleButton(changePasswordButton, StringDecoder.decode(""), StringDecoder.decode(""), 2, 0, StringDecoder.decode(""));
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
@@ -105,7 +105,7 @@ public class MyprofileActivity extends AppCompatActivity {
 		oldNameLayout = findViewById(R.id.oldNameLayout);
 		oldEmailLayout = findViewById(R.id.oldEmailLayout);
 		oldPhoneLayout = findViewById(R.id.oldPhoneLayout);
-		cancelButton = findViewById(R.id.cancelButton);
+		changePasswordButton = findViewById(R.id.cancelButton);
 		errorText = findViewById(R.id.errorText);
 		oldPasswordLayout = findViewById(R.id.oldPasswordLayout);
 		oldNameInput = findViewById(R.id.oldNameInput);
@@ -113,14 +113,14 @@ public class MyprofileActivity extends AppCompatActivity {
 		oldPhoneInput = findViewById(R.id.oldPhoneInput);
 		oldPasswordInput = findViewById(R.id.oldPasswordInput);
 		statusText = findViewById(R.id.statusText);
-		nameInput = findViewById(R.id.nameInput);
-		emailInput = findViewById(R.id.emailInput);
-		phoneInput = findViewById(R.id.phoneInput);
+		currentPasswordInput = findViewById(R.id.nameInput);
+		newPasswordInput = findViewById(R.id.emailInput);
+		confirmPasswordInput = findViewById(R.id.phoneInput);
 		auth = FirebaseAuth.getInstance();
 		
 		avatarImage.setOnClickListener(new CloseClick(this));
 		saveButton.setOnClickListener(new SaveProfileClick(this));
-		cancelButton.setOnClickListener(new ChangePasswordClick(this));
+		changePasswordButton.setOnClickListener(new ChangePasswordClick(this));
 		profileListener = new MyprofileChildListener(this);
 		refProfile.addChildEventListener(profileListener);
 		nameUpdateListener = new MyProfileTaskListener(this);

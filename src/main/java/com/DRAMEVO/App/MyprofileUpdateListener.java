@@ -21,7 +21,7 @@ class MyprofileUpdateListener implements OnCompleteListener<Void> {
         String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
         if (_success) {
             activity.pendingValues = new HashMap<>();
-            activity.pendingValues.put(StringDecoder.decode(""), AppUtils.passwordHash(activity.emailInput.getText().toString(), FirebaseAuth.getInstance().getCurrentUser().getUid()));
+            activity.pendingValues.put(StringDecoder.decode(""), AppUtils.passwordHash(activity.newPasswordInput.getText().toString(), FirebaseAuth.getInstance().getCurrentUser().getUid()));
             activity.refProfile.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(activity.pendingValues);
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             activity.pendingValues.clear();
