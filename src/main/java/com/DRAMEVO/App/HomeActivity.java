@@ -52,16 +52,16 @@ public class HomeActivity extends AppCompatActivity {
 	
 	private double hS = 0;
 	private double Zu = 0;
-	private double G = 0;
+	private double backPressCount = 0;
 	
 	private HashMap<String, Object> user = new HashMap<>();
-	double amountG = 0;
-	double amountH = 0;
-	double amountI = 0;
-	double amountJ = 0;
-	double amountK = 0;
-	double amountL = 0;
-	double amountM = 0;
+	double statsIndex = 0;
+	double secondCardCount = 0;
+	double fifthCardCount = 0;
+	double firstCardCount = 0;
+	double sixthCardCount = 0;
+	double thirdCardCount = 0;
+	double fourthCardCount = 0;
 	String profileValue = "";
 	String profileExtra = "";
 	private String pNm = "";
@@ -74,7 +74,7 @@ public class HomeActivity extends AppCompatActivity {
 	private String bsB = "";
 	private String Nm = "";
 	private String jJI = "";
-	String textY = "";
+	String errorCode = "";
 	private String pF = "";
 	private String btB = "";
 	private String gcG = "";
@@ -82,16 +82,16 @@ public class HomeActivity extends AppCompatActivity {
 	private HashMap<String, Object> ANe = new HashMap<>();
 	private String gsT = "";
 	private String gpP = "";
-	double valueH = 0;
-	double valueI = 0;
+	double selectedPosition = 0;
+	double scrollPosition = 0;
 	private ArrayList<HashMap<String, Object>> du = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> listQ = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> bannerList = new ArrayList<>();
 	private ArrayList<String> adT = new ArrayList<>();
 	private ArrayList<String> ahH = new ArrayList<>();
 	private ArrayList<String> kmL = new ArrayList<>();
 	private ArrayList<String> cjC = new ArrayList<>();
 	private ArrayList<String> al = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> listK = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> statsList = new ArrayList<>();
 	
 	private ChildEventListener _home_child_listener;
 	private ChildEventListener _user_child_listener;
@@ -142,15 +142,15 @@ public class HomeActivity extends AppCompatActivity {
 	RecyclerView recyclerView;
 	LinearLayout navJoinedButton;
 	LinearLayout navHomeButton;
-	private DatabaseReference Di = database.getReference(ExceptionHandler._b64_s(""));
-	private DatabaseReference KusH = database.getReference(ExceptionHandler._b64_s(""));
-	private DatabaseReference OhW = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference itemsRef = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference ordersRef = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference queueRef = database.getReference(ExceptionHandler._b64_s(""));
 	private SharedPreferences localPrefs;
-	private DatabaseReference eOF = database.getReference(ExceptionHandler._b64_s(""));
-	private DatabaseReference cC = database.getReference(ExceptionHandler._b64_s(""));
-	DatabaseReference refBR = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference maintenanceRef = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference latestVersionRef = database.getReference(ExceptionHandler._b64_s(""));
+	DatabaseReference userStatusRef = database.getReference(ExceptionHandler._b64_s(""));
 	private DatabaseReference suh = database.getReference(ExceptionHandler._b64_s(""));
-	DatabaseReference refBV = database.getReference(ExceptionHandler._b64_s(""));
+	DatabaseReference bannersRef = database.getReference(ExceptionHandler._b64_s(""));
 	private LinearLayout walletButton;
 	private LinearLayout supportButton;
 	private ScrollView scrollView;
@@ -211,7 +211,7 @@ public class HomeActivity extends AppCompatActivity {
 	private LinearLayout accountItemLayout;
 	private TextView accountText;
 	private ImageView accountIcon;
-	private ProgressDialog amT;
+	private ProgressDialog loadingDialog;
 	SharedPreferences preferences;
 
 	@Override
@@ -354,32 +354,32 @@ public class HomeActivity extends AppCompatActivity {
 		use.addChildEventListener(_Settings_child_listener);
 		
 		_items_child_listener = new HomeNameListener(this);
-		Di.addChildEventListener(_items_child_listener);
+		itemsRef.addChildEventListener(_items_child_listener);
 		
 		_home_child_listener_for_order = new HomeOrderListener(this);
-		KusH.addChildEventListener(_home_child_listener_for_order);
+		ordersRef.addChildEventListener(_home_child_listener_for_order);
 		
 		_queue_child_listener = new HomeFeedListener(this);
-		OhW.addChildEventListener(_queue_child_listener);
+		queueRef.addChildEventListener(_queue_child_listener);
 		
 		auths_auth_request_listener = new HomeRequestCallback(this);
 		
 		_auth_reset_password_listener = new HomeTaskCompleteListener(this);
 		
 		_maintance_child_listener = new MaintenanceChildListener(this);
-		eOF.addChildEventListener(_maintance_child_listener);
+		maintenanceRef.addChildEventListener(_maintance_child_listener);
 		
 		_latest_version_child_listener = new UpdateChildListener2(this);
-		cC.addChildEventListener(_latest_version_child_listener);
+		latestVersionRef.addChildEventListener(_latest_version_child_listener);
 		
 		_home_user_child_listener = new UserStatusChildListener(this);
-		refBR.addChildEventListener(_home_user_child_listener);
+		userStatusRef.addChildEventListener(_home_user_child_listener);
 		
 		_take_child_listener = new HomeChildListener(this);
 		suh.addChildEventListener(_take_child_listener);
 		
 		_alloactions_child_listener = new HomeChildEventListener(this);
-		refBV.addChildEventListener(_alloactions_child_listener);
+		bannersRef.addChildEventListener(_alloactions_child_listener);
 		
 		_auth_emailVerification_sent_listener = new HomeTaskCompleteListener(this);
 		
@@ -451,18 +451,18 @@ public class HomeActivity extends AppCompatActivity {
 	
 	public void _LoadingDialog(final boolean _show) {
 		if (_show) {
-			if (amT == null) {
-				amT = new ProgressDialog(HomeActivity.this);
-				amT.setCancelable(false);
-				amT.setCanceledOnTouchOutside(false);
-				amT.requestWindowFeature(Window.FEATURE_NO_TITLE);
-				amT.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+			if (loadingDialog == null) {
+				loadingDialog = new ProgressDialog(HomeActivity.this);
+				loadingDialog.setCancelable(false);
+				loadingDialog.setCanceledOnTouchOutside(false);
+				loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			}
-			amT.show();
-			amT.setContentView(R.layout.loading_dialog);
-			LinearLayout dialogBackground = (LinearLayout) amT.findViewById(R.id.dialogBackground);
-			LinearLayout dialogContent = (LinearLayout) amT.findViewById(R.id.dialogContent);
-			LinearLayout progressHolder = (LinearLayout) amT.findViewById(R.id.progressHolder);
+			loadingDialog.show();
+			loadingDialog.setContentView(R.layout.loading_dialog);
+			LinearLayout dialogBackground = (LinearLayout) loadingDialog.findViewById(R.id.dialogBackground);
+			LinearLayout dialogContent = (LinearLayout) loadingDialog.findViewById(R.id.dialogContent);
+			LinearLayout progressHolder = (LinearLayout) loadingDialog.findViewById(R.id.progressHolder);
 			android.graphics.drawable.GradientDrawable dialogShape = new GradientDrawable();
 			dialogShape.setColor(Color.parseColor(ExceptionHandler._b64_s("")));
 			dialogShape.setCornerRadius(40);
@@ -471,8 +471,8 @@ public class HomeActivity extends AppCompatActivity {
 			progressHolder.addView(new RadialProgressView(HomeActivity.this));
 		}
 		else {
-			if (amT != null) {
-				amT.dismiss();
+			if (loadingDialog != null) {
+				loadingDialog.dismiss();
 			}
 		}
 	}
@@ -482,9 +482,9 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	public void startAutoScroll() {
-		valueH = 0;
-		valueI = 0;
-		pager.setCurrentItem((int)valueI);
+		selectedPosition = 0;
+		scrollPosition = 0;
+		pager.setCurrentItem((int)scrollPosition);
 		autoScrollTask = new HomeAutoScrollTask(this);
 		timer.scheduleAtFixedRate(autoScrollTask, 3500, 3500);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -494,9 +494,9 @@ public class HomeActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		// The second back press closes the app; the first only shows a hint.
-		G++;
-		if (G == 2) {
-			G = 2;
+		backPressCount++;
+		if (backPressCount == 2) {
+			backPressCount = 2;
 			finishAffinity();
 		}
 		else {
@@ -511,14 +511,14 @@ public class HomeActivity extends AppCompatActivity {
 		home.removeEventListener(_home_child_listener);
 		take.removeEventListener(_user_child_listener);
 		use.removeEventListener(_Settings_child_listener);
-		Di.removeEventListener(_items_child_listener);
-		KusH.removeEventListener(_home_child_listener_for_order);
-		OhW.removeEventListener(_queue_child_listener);
-		eOF.removeEventListener(_maintance_child_listener);
-		cC.removeEventListener(_latest_version_child_listener);
-		refBR.removeEventListener(_home_user_child_listener);
+		itemsRef.removeEventListener(_items_child_listener);
+		ordersRef.removeEventListener(_home_child_listener_for_order);
+		queueRef.removeEventListener(_queue_child_listener);
+		maintenanceRef.removeEventListener(_maintance_child_listener);
+		latestVersionRef.removeEventListener(_latest_version_child_listener);
+		userStatusRef.removeEventListener(_home_user_child_listener);
 		suh.removeEventListener(_take_child_listener);
-		refBV.removeEventListener(_alloactions_child_listener);
+		bannersRef.removeEventListener(_alloactions_child_listener);
 	}
 	
 }

@@ -18,19 +18,19 @@ class HomeAddedValueListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot _param1) {
-        parent.activity.listQ = new ArrayList<>();
+        parent.activity.bannerList = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new HomeAddedItemTypeIndicator(this); 
             for (final DataSnapshot _data : _param1.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
-                parent.activity.listQ.add(_map);
+                parent.activity.bannerList.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
         
-        parent.activity.pager.setAdapter(new HomeBannerPagerAdapter(parent.activity,parent.activity.listQ));
-        parent.activity.recyclerView.setAdapter(new HomeCardAdapter(parent.activity,parent.activity.listQ));
+        parent.activity.pager.setAdapter(new HomeBannerPagerAdapter(parent.activity,parent.activity.bannerList));
+        parent.activity.recyclerView.setAdapter(new HomeCardAdapter(parent.activity,parent.activity.bannerList));
         
     }
 

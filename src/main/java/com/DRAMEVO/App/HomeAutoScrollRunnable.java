@@ -10,12 +10,12 @@ class HomeAutoScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        task.activity.valueI = task.activity.pager.getCurrentItem() + 1;
-        if (task.activity.valueI == task.activity.listQ.size()) {
-            task.activity.valueI = 0;
-            task.activity.pager.setCurrentItem((int)task.activity.valueI);
+        task.activity.scrollPosition = task.activity.pager.getCurrentItem() + 1;
+        if (task.activity.scrollPosition == task.activity.bannerList.size()) {
+            task.activity.scrollPosition = 0;
+            task.activity.pager.setCurrentItem((int)task.activity.scrollPosition);
         } else {
-            task.activity.pager.setCurrentItem((int)task.activity.valueI);
+            task.activity.pager.setCurrentItem((int)task.activity.scrollPosition);
         }
     }
 

@@ -53,7 +53,7 @@ public class HomeCardAdapter extends RecyclerView.Adapter {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         activity.setRoundedBackground(dot,StringDecoder.decode(""), StringDecoder.decode(""), 100, 0, StringDecoder.decode(""));
-        if (activity.valueH == position) {
+        if (activity.selectedPosition == position) {
             activity.setRoundedBackground(dot,StringDecoder.decode(""), StringDecoder.decode(""), 100, 0, StringDecoder.decode(""));
                 dot.setAlpha((float) 1);
         } else {

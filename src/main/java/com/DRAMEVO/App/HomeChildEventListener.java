@@ -20,7 +20,7 @@ class HomeChildEventListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _child = new HomeAddedTypeIndicator(this); 
         HashMap<String, Object> _childValue = _param1.getValue(_child);
         String _childKey = _param1.getKey();
-        activity.refBV.addListenerForSingleValueEvent(new HomeAddedValueListener(this));
+        activity.bannersRef.addListenerForSingleValueEvent(new HomeAddedValueListener(this));
     }
 
     @Override
@@ -28,7 +28,7 @@ class HomeChildEventListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _child = new HomeChangedTypeIndicator(this); 
         HashMap<String, Object> _childValue = _param1.getValue(_child);
         String _childKey = _param1.getKey();
-        activity.refBV.addListenerForSingleValueEvent(new HomeChangedValueListener(this));
+        activity.bannersRef.addListenerForSingleValueEvent(new HomeChangedValueListener(this));
     }
 
     @Override
@@ -39,7 +39,7 @@ class HomeChildEventListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _child = new HomeRemovedTypeIndicator(this); 
         HashMap<String, Object> _childValue = _param1.getValue(_child);
         String _childKey = _param1.getKey();
-        activity.refBV.addListenerForSingleValueEvent(new HomeRemovedValueListener(this));
+        activity.bannersRef.addListenerForSingleValueEvent(new HomeRemovedValueListener(this));
     }
 
     @Override

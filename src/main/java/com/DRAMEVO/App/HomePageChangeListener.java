@@ -14,9 +14,9 @@ class HomePageChangeListener implements ViewPager.OnPageChangeListener {
      * change, so the list view redraws and scrolls to the matching index.
      */
     @Override public void onPageSelected(int position) {
-        homeActivity.valueH = position;
-        homeActivity.valueI = position;
-        homeActivity.recyclerView.setAdapter(new HomeCardAdapter(homeActivity, homeActivity.listQ));
+        homeActivity.selectedPosition = position;
+        homeActivity.scrollPosition = position;
+        homeActivity.recyclerView.setAdapter(new HomeCardAdapter(homeActivity, homeActivity.bannerList));
         // Assumes the card list is at least as long as the page count; the page index is reused as
         // a list index.
         homeActivity.recyclerView.smoothScrollToPosition(position);

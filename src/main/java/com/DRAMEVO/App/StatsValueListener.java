@@ -18,90 +18,90 @@ class StatsValueListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        owner.homeActivity.listK = new ArrayList<>();
+        owner.homeActivity.statsList = new ArrayList<>();
         try {
             StatsTypeIndicator stats = new StatsTypeIndicator(this);
             for (DataSnapshot child : snapshot.getChildren()) {
                 HashMap<String, Object> map = child.getValue(stats);
-                owner.homeActivity.listK.add(map);
+                owner.homeActivity.statsList.add(map);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        owner.homeActivity.amountG = 0;
-        owner.homeActivity.amountH = 0;
-        owner.homeActivity.amountI = 0;
-        owner.homeActivity.amountJ = 0;
-        owner.homeActivity.amountK = 0;
-        owner.homeActivity.amountL = 0;
-        owner.homeActivity.amountM = 0;
+        owner.homeActivity.statsIndex = 0;
+        owner.homeActivity.secondCardCount = 0;
+        owner.homeActivity.fifthCardCount = 0;
+        owner.homeActivity.firstCardCount = 0;
+        owner.homeActivity.sixthCardCount = 0;
+        owner.homeActivity.thirdCardCount = 0;
+        owner.homeActivity.fourthCardCount = 0;
 
-        // amountG walks the list; the other counters tally entries per category
-        for (int i = 0; i < owner.homeActivity.listK.size(); i++) {
-            if (((HashMap) owner.homeActivity.listK.get((int) owner.homeActivity.amountG)).containsKey(StringDecoder.decode("")) && ((HashMap) owner.homeActivity.listK.get((int) owner.homeActivity.amountG)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                if (((HashMap) owner.homeActivity.listK.get((int) owner.homeActivity.amountG)).containsKey(StringDecoder.decode(""))) {
-                    if (((HashMap) owner.homeActivity.listK.get((int) owner.homeActivity.amountG)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                        owner.homeActivity.amountH += 1;
+        // statsIndex walks the list; the other counters tally entries per category
+        for (int i = 0; i < owner.homeActivity.statsList.size(); i++) {
+            if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).containsKey(StringDecoder.decode("")) && ((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).containsKey(StringDecoder.decode(""))) {
+                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                        owner.homeActivity.secondCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.listK.get((int) owner.homeActivity.amountG)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                        owner.homeActivity.amountI += 1;
+                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                        owner.homeActivity.fifthCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.listK.get((int) owner.homeActivity.amountG)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                        owner.homeActivity.amountJ += 1;
+                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                        owner.homeActivity.firstCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.listK.get((int) owner.homeActivity.amountG)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                        owner.homeActivity.amountK += 1;
+                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                        owner.homeActivity.sixthCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.listK.get((int) owner.homeActivity.amountG)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                        owner.homeActivity.amountL += 1;
+                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                        owner.homeActivity.thirdCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.listK.get((int) owner.homeActivity.amountG)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                        owner.homeActivity.amountM += 1;
+                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                        owner.homeActivity.fourthCardCount += 1;
                     }
                 }
             }
-            owner.homeActivity.amountG += 1;
+            owner.homeActivity.statsIndex += 1;
         }
 
-        if (owner.homeActivity.amountJ != 0) {
+        if (owner.homeActivity.firstCardCount != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.firstCardValue.setText(String.valueOf((long) owner.homeActivity.amountJ).concat(StringDecoder.decode("")));
+            owner.homeActivity.firstCardValue.setText(String.valueOf((long) owner.homeActivity.firstCardCount).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             owner.homeActivity.firstCardValue.setText(StringDecoder.decode(""));
         }
-        if (owner.homeActivity.amountH != 0) {
+        if (owner.homeActivity.secondCardCount != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.secondCardValue.setText(String.valueOf((long) owner.homeActivity.amountH).concat(StringDecoder.decode("")));
+            owner.homeActivity.secondCardValue.setText(String.valueOf((long) owner.homeActivity.secondCardCount).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             owner.homeActivity.secondCardValue.setText(StringDecoder.decode(""));
         }
-        if (owner.homeActivity.amountL != 0) {
+        if (owner.homeActivity.thirdCardCount != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.thirdCardValue.setText(String.valueOf((long) owner.homeActivity.amountL).concat(StringDecoder.decode("")));
+            owner.homeActivity.thirdCardValue.setText(String.valueOf((long) owner.homeActivity.thirdCardCount).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             owner.homeActivity.thirdCardValue.setText(StringDecoder.decode(""));
         }
-        if (owner.homeActivity.amountM != 0) {
+        if (owner.homeActivity.fourthCardCount != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.fourthCardValue.setText(String.valueOf((long) owner.homeActivity.amountM).concat(StringDecoder.decode("")));
+            owner.homeActivity.fourthCardValue.setText(String.valueOf((long) owner.homeActivity.fourthCardCount).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             owner.homeActivity.fourthCardValue.setText(StringDecoder.decode(""));
         }
-        if (owner.homeActivity.amountI != 0) {
+        if (owner.homeActivity.fifthCardCount != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.fifthCardValue.setText(String.valueOf((long) owner.homeActivity.amountI).concat(StringDecoder.decode("")));
+            owner.homeActivity.fifthCardValue.setText(String.valueOf((long) owner.homeActivity.fifthCardCount).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             owner.homeActivity.fifthCardValue.setText(StringDecoder.decode(""));
         }
-        if (owner.homeActivity.amountK != 0) {
+        if (owner.homeActivity.sixthCardCount != 0) {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-            owner.homeActivity.sixthCardValue.setText(String.valueOf((long) owner.homeActivity.amountK).concat(StringDecoder.decode("")));
+            owner.homeActivity.sixthCardValue.setText(String.valueOf((long) owner.homeActivity.sixthCardCount).concat(StringDecoder.decode("")));
         } else {
             owner.homeActivity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             owner.homeActivity.sixthCardValue.setText(StringDecoder.decode(""));

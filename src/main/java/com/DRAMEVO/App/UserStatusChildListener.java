@@ -27,7 +27,7 @@ class UserStatusChildListener implements ChildEventListener {
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(addedType);
         if (childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            activity.textY = newPost.get(StringDecoder.decode("")).toString();
+            activity.errorCode = newPost.get(StringDecoder.decode("")).toString();
             if (newPost.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 AlertDialog d = new AlertDialog.Builder(activity).create();
                 View v = activity.getLayoutInflater().inflate(R.layout.pg_dialog, null);
@@ -39,11 +39,11 @@ class UserStatusChildListener implements ChildEventListener {
                 LinearLayout exit = v.findViewById(R.id.exit);
                 activity.setRoundedBackground(exit, StringDecoder.decode(""), StringDecoder.decode(""), 6.0, 0.0, StringDecoder.decode(""));
                 TextView textErrorCode = v.findViewById(R.id.textErrorCode);
-                textErrorCode.setText(StringDecoder.decode("").concat(activity.textY));
+                textErrorCode.setText(StringDecoder.decode("").concat(activity.errorCode));
                 exit.setOnClickListener(new ExitDialogClickListener(this));
                 d.show();
             } else {
-                activity.refBR.child(newPost.get(StringDecoder.decode("")).toString()).removeValue();
+                activity.userStatusRef.child(newPost.get(StringDecoder.decode("")).toString()).removeValue();
             }
         }
     }
@@ -54,7 +54,7 @@ class UserStatusChildListener implements ChildEventListener {
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(changedType);
         if (childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            activity.textY = newPost.get(StringDecoder.decode("")).toString();
+            activity.errorCode = newPost.get(StringDecoder.decode("")).toString();
             if (newPost.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 AlertDialog d = new AlertDialog.Builder(activity).create();
                 View v = activity.getLayoutInflater().inflate(R.layout.pg_dialog, null);
@@ -66,11 +66,11 @@ class UserStatusChildListener implements ChildEventListener {
                 LinearLayout exit = v.findViewById(R.id.exit);
                 activity.setRoundedBackground(exit, StringDecoder.decode(""), StringDecoder.decode(""), 6.0, 0.0, StringDecoder.decode(""));
                 TextView textErrorCode = v.findViewById(R.id.textErrorCode);
-                textErrorCode.setText(StringDecoder.decode("").concat(activity.textY));
+                textErrorCode.setText(StringDecoder.decode("").concat(activity.errorCode));
                 exit.setOnClickListener(new ExitButtonClickListener(this));
                 d.show();
             } else {
-                activity.refBR.child(newPost.get(StringDecoder.decode("")).toString()).removeValue();
+                activity.userStatusRef.child(newPost.get(StringDecoder.decode("")).toString()).removeValue();
             }
         }
     }
@@ -81,7 +81,7 @@ class UserStatusChildListener implements ChildEventListener {
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(removedType);
         if (childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
-            activity.textY = newPost.get(StringDecoder.decode("")).toString();
+            activity.errorCode = newPost.get(StringDecoder.decode("")).toString();
             if (newPost.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 AlertDialog d = new AlertDialog.Builder(activity).create();
                 View v = activity.getLayoutInflater().inflate(R.layout.pg_dialog, null);
@@ -93,11 +93,11 @@ class UserStatusChildListener implements ChildEventListener {
                 LinearLayout exit = v.findViewById(R.id.exit);
                 activity.setRoundedBackground(exit, StringDecoder.decode(""), StringDecoder.decode(""), 6.0, 0.0, StringDecoder.decode(""));
                 TextView textErrorCode = v.findViewById(R.id.textErrorCode);
-                textErrorCode.setText(StringDecoder.decode("").concat(activity.textY));
+                textErrorCode.setText(StringDecoder.decode("").concat(activity.errorCode));
                 exit.setOnClickListener(new ExitPanelClickListener(this));
                 d.show();
             } else {
-                activity.refBR.child(newPost.get(StringDecoder.decode("")).toString()).removeValue();
+                activity.userStatusRef.child(newPost.get(StringDecoder.decode("")).toString()).removeValue();
             }
         }
     }

@@ -123,7 +123,7 @@ public class HomeJobsTest {
                 "NullPointerException at HomeProfileListener.java:28"), drain());
         assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals("", home.titleText.getText().toString());
-        assertEquals(2, home.listQ.size());
+        assertEquals(2, home.bannerList.size());
     }
 
     @Test
