@@ -389,15 +389,15 @@ public class HomeActivity extends AppCompatActivity {
 		
 		_auth_googleSignIn_listener = new HomeTaskCompleteListener(this);
 		
-		_auth_sign_in_listener = new HomeAuthListenerM(this);
+		_auth_sign_in_listener = new HomeAuthResultListener(this);
 		
 		_auth_updatePassword_listener = new HomeTaskCompleteListener(this);
 		
-		_auth_updateEmail_listener = new HomeAuthListenerM(this);
+		_auth_updateEmail_listener = new HomeAuthResultListener(this);
 		
-		_Auth_create_user_listener = new HomeAuthListenerM(this);
+		_Auth_create_user_listener = new HomeAuthResultListener(this);
 		
-		_Auth_sign_in_listener = new HomeAuthListenerM(this);
+		_Auth_sign_in_listener = new HomeAuthResultListener(this);
 		
 		_auth_create_user_listener = new HomeTaskCompleteListener(this);
 	}

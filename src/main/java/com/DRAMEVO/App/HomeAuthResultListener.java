@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class HomeAuthListenerM implements OnCompleteListener<AuthResult> {
+class HomeAuthResultListener implements OnCompleteListener<AuthResult> {
 
     final HomeActivity activity;
 
-    HomeAuthListenerM(HomeActivity activity) {
+    HomeAuthResultListener(HomeActivity activity) {
         this.activity = activity;
     }
 
