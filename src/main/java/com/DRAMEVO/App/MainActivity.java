@@ -60,8 +60,8 @@ public class MainActivity extends AppCompatActivity {
 		profileListener = new ProfileChildEventHandler(this);
 		profileRef.addChildEventListener(profileListener);
 
-		updateCompleteListener = new TaskCompleteListener3(this);
-		deleteCompleteListener = new TaskCompleteLogger(this);
+		updateCompleteListener = new MainUpdateCompleteListener(this);
+		deleteCompleteListener = new MainDeleteCompleteListener(this);
 	}
 
 	@Override

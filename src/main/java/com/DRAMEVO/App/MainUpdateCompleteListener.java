@@ -5,11 +5,11 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-class TaskCompleteListener3 implements OnCompleteListener<Void> {
+class MainUpdateCompleteListener implements OnCompleteListener<Void> {
 	
 	final MainActivity activity;
 	
-	TaskCompleteListener3(MainActivity activity) {
+	MainUpdateCompleteListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	

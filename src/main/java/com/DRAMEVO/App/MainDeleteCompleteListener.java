@@ -3,11 +3,11 @@ package com.DRAMEVO.App;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-class TaskCompleteLogger implements OnCompleteListener<Void> {
+class MainDeleteCompleteListener implements OnCompleteListener<Void> {
 	
 	final MainActivity activity;
 	
-	TaskCompleteLogger(MainActivity activity) {
+	MainDeleteCompleteListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	
