@@ -369,7 +369,7 @@ public class HomeActivity extends AppCompatActivity {
 		_maintance_child_listener = new MaintenanceChildListener(this);
 		maintenanceRef.addChildEventListener(_maintance_child_listener);
 		
-		_latest_version_child_listener = new UpdateChildListener2(this);
+		_latest_version_child_listener = new LatestVersionChildListener(this);
 		latestVersionRef.addChildEventListener(_latest_version_child_listener);
 		
 		_home_user_child_listener = new UserStatusChildListener(this);

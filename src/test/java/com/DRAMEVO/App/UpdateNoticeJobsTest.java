@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: the update notice (UpdateActivity, as UpdateChildListener2 starts it: no extras). */
+/** J23: the update notice (UpdateActivity, as LatestVersionChildListener starts it: no extras). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateNoticeJobsTest {
 

@@ -8,16 +8,16 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-class UpdateChildListener2 implements ChildEventListener {
+class LatestVersionChildListener implements ChildEventListener {
     final HomeActivity activity;
 
-    UpdateChildListener2(HomeActivity activity) {
+    LatestVersionChildListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onChildAdded(DataSnapshot snapshot, String prevChildKey) {
-        UpdateAddedType2 addedType = new UpdateAddedType2(this);
+        LatestVersionAddedType addedType = new LatestVersionAddedType(this);
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(addedType);
         if (childKey.contains(StringDecoder.decode("IDU2XQ=="))) {
@@ -30,7 +30,7 @@ class UpdateChildListener2 implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot snapshot, String prevChildKey) {
-        UpdateChangedType2 changedType = new UpdateChangedType2(this);
+        LatestVersionChangedType changedType = new LatestVersionChangedType(this);
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(changedType);
         if (childKey.contains(StringDecoder.decode("IDU2XQ=="))) {
@@ -43,7 +43,7 @@ class UpdateChildListener2 implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot snapshot) {
-        UpdateRemovedType2 removedType = new UpdateRemovedType2(this);
+        LatestVersionRemovedType removedType = new LatestVersionRemovedType(this);
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(removedType);
     }
