@@ -30,7 +30,7 @@ class HomeChangedValueListener implements ValueEventListener {
         }
         
         parent.activity.pager.setAdapter(new HomeBannerPagerAdapter(parent.activity,parent.activity.bannerList));
-        parent.activity.recyclerView.setAdapter(new HomeCardAdapter(parent.activity,parent.activity.bannerList));
+        parent.activity.recyclerView.setAdapter(new HomeDotAdapter(parent.activity,parent.activity.bannerList));
         
     }
 

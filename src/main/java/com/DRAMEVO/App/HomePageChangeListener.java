@@ -2,7 +2,7 @@ package com.DRAMEVO.App;
 
 import androidx.viewpager.widget.ViewPager;
 
-/** Handles page selection and rebinds the card list. */
+/** Handles page selection and rebinds the page dots. */
 class HomePageChangeListener implements ViewPager.OnPageChangeListener {
     final HomeActivity homeActivity;
 
@@ -10,14 +10,14 @@ class HomePageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
     /**
-     * Resets both position fields and builds a fresh adapter over the same card list on every page
+     * Resets both position fields and builds a fresh adapter over the same banner list on every page
      * change, so the list view redraws and scrolls to the matching index.
      */
     @Override public void onPageSelected(int position) {
         homeActivity.selectedPosition = position;
         homeActivity.scrollPosition = position;
-        homeActivity.recyclerView.setAdapter(new HomeCardAdapter(homeActivity, homeActivity.bannerList));
-        // Assumes the card list is at least as long as the page count; the page index is reused as
+        homeActivity.recyclerView.setAdapter(new HomeDotAdapter(homeActivity, homeActivity.bannerList));
+        // Assumes the dot list is at least as long as the page count; the page index is reused as
         // a list index.
         homeActivity.recyclerView.smoothScrollToPosition(position);
     }

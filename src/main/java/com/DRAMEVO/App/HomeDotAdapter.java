@@ -11,25 +11,25 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-public class HomeCardAdapter extends RecyclerView.Adapter {
+public class HomeDotAdapter extends RecyclerView.Adapter {
 
     ArrayList<HashMap<String, Object>> items;
 
     final HomeActivity activity;
 
-    public HomeCardAdapter(HomeActivity activity,ArrayList items) {
+    public HomeDotAdapter(HomeActivity activity,ArrayList items) {
         this.activity = activity;
         this.items = items;
     }
 
     @Override
-    public HomeCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createCard(parent,viewType);
+    public HomeDotViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createDot(parent,viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindCard((HomeCardViewHolder) holder,position);
+        bindDot((HomeDotViewHolder) holder,position);
     }
 
     @Override
@@ -37,15 +37,15 @@ public class HomeCardAdapter extends RecyclerView.Adapter {
         return items.size();
     }
 
-    public HomeCardViewHolder createCard(ViewGroup parent, int viewType) {
+    public HomeDotViewHolder createDot(ViewGroup parent, int viewType) {
         View view = activity.getLayoutInflater().inflate(R.layout.custom_dot, null);
         view.setLayoutParams(new RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new HomeCardViewHolder(this, view);
+        return new HomeDotViewHolder(this, view);
     }
 
-    public void bindCard(HomeCardViewHolder holder, int position) {
+    public void bindDot(HomeDotViewHolder holder, int position) {
         View view = holder.itemView;
 
         LinearLayout dot = view.findViewById(R.id.dot);
