@@ -324,17 +324,17 @@ public class HomeActivity extends AppCompatActivity {
 		preferences = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
 		pager.addOnPageChangeListener(new HomePageChangeListener(this));
 		
-		joinButton.setOnClickListener(new OpenNextClickListener(this));
+		joinButton.setOnClickListener(new HomeFirstCardClickListener(this));
 		
-		shareButton.setOnClickListener(new HomeFirstLaunchListener(this));
+		shareButton.setOnClickListener(new HomeSecondCardClickListener(this));
 		
-		historyButton.setOnClickListener(new HomeSecondLaunchListener(this));
+		historyButton.setOnClickListener(new HomeThirdCardClickListener(this));
 		
-		profileButton.setOnClickListener(new HomeThirdLaunchListener(this));
+		profileButton.setOnClickListener(new HomeFourthCardClickListener(this));
 		
-		navHomeButton.setOnClickListener(new HomeFourthLaunchListener(this));
+		navHomeButton.setOnClickListener(new HomeFifthCardClickListener(this));
 		
-		navJoinedButton.setOnClickListener(new HomeFifthLaunchListener(this));
+		navJoinedButton.setOnClickListener(new HomeSixthCardClickListener(this));
 		
 		walletButton.setOnClickListener(new HomeEmptyClickListener(this));
 		

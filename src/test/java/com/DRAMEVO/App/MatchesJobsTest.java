@@ -28,7 +28,7 @@ import unnamed.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class MatchesJobsTest {
 
-    /** The list as a Home game card opens it (OpenNextClickListener: three extras under the hidden key). */
+    /** The list as a Home game card opens it (HomeFirstCardClickListener: three extras under the hidden key). */
     private static ZihadmwtchesActivity openList() {
         Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), ZihadmwtchesActivity.class)
                 .putExtra(StringDecoder.decode(""), "Free Fire")

@@ -4,17 +4,17 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class HomeFirstLaunchListener implements View.OnClickListener {
+class HomeFifthCardClickListener implements View.OnClickListener {
 
     final HomeActivity activity;
 
-    HomeFirstLaunchListener(HomeActivity activity) {
+    HomeFifthCardClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.secondCardLabel.getText().toString());
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.fifthCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);

@@ -4,17 +4,17 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class HomeThirdLaunchListener implements View.OnClickListener {
+class HomeThirdCardClickListener implements View.OnClickListener {
 
     final HomeActivity activity;
 
-    HomeThirdLaunchListener(HomeActivity activity) {
+    HomeThirdCardClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.fourthCardLabel.getText().toString());
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.thirdCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);

@@ -4,20 +4,22 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class OpenNextClickListener implements View.OnClickListener {
+class HomeFourthCardClickListener implements View.OnClickListener {
+
     final HomeActivity activity;
 
-    OpenNextClickListener(HomeActivity activity) {
+    HomeFourthCardClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onClick(View view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.firstCardLabel.getText().toString());
+    public void onClick(View _view) {
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.fourthCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);
         activity.startActivity(activity.intentBj);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
+
 }

@@ -4,22 +4,20 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class HomeFourthLaunchListener implements View.OnClickListener {
-
+class HomeFirstCardClickListener implements View.OnClickListener {
     final HomeActivity activity;
 
-    HomeFourthLaunchListener(HomeActivity activity) {
+    HomeFirstCardClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.fifthCardLabel.getText().toString());
+    public void onClick(View view) {
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.firstCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);
         activity.startActivity(activity.intentBj);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
-
 }

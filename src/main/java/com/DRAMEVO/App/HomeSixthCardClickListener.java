@@ -4,17 +4,17 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class HomeSecondLaunchListener implements View.OnClickListener {
+class HomeSixthCardClickListener implements View.OnClickListener {
 
     final HomeActivity activity;
 
-    HomeSecondLaunchListener(HomeActivity activity) {
+    HomeSixthCardClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.thirdCardLabel.getText().toString());
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.sixthCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);

@@ -4,17 +4,17 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class HomeFifthLaunchListener implements View.OnClickListener {
+class HomeSecondCardClickListener implements View.OnClickListener {
 
     final HomeActivity activity;
 
-    HomeFifthLaunchListener(HomeActivity activity) {
+    HomeSecondCardClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.sixthCardLabel.getText().toString());
+        activity.intentBj.putExtra(StringDecoder.decode(""), activity.secondCardLabel.getText().toString());
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);
