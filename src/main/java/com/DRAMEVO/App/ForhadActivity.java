@@ -140,7 +140,7 @@ public class ForhadActivity extends AppCompatActivity {
         prefs = getSharedPreferences(StringDecoder.decode(""), 0);
         sessionPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
 
-        termsCheckBox.setOnCheckedChangeListener(new ActivityCheckListener(this));
+        termsCheckBox.setOnCheckedChangeListener(new TermsCheckListener(this));
         actionButton.setOnClickListener(new SignupClickListener(this));
         loginLinkText.setOnClickListener(new SigninNavigationListener(this));
 

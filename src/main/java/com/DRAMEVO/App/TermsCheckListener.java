@@ -4,10 +4,10 @@ import android.widget.CompoundButton;
 
 import unnamed.StringDecoder;
 
-class ActivityCheckListener implements CompoundButton.OnCheckedChangeListener {
+class TermsCheckListener implements CompoundButton.OnCheckedChangeListener {
     final ForhadActivity activity;
 
-    ActivityCheckListener(ForhadActivity context) {
+    TermsCheckListener(ForhadActivity context) {
         activity = context;
     }
 
