@@ -45,7 +45,7 @@ public class ForhadActivity extends AppCompatActivity {
     private TextView titleText, subtitleText, footerText, errorText, headerText, loginLinkText;
     TextView referralCodeText;
     private TextInputLayout phoneLayout, emailLayout, passwordLayout, confirmLayout, codeLayout;
-    EditText nameInput, phoneInput, emailInput, passwordInput, confirmPasswordInput;
+    EditText nameInput, emailInput, phoneInput, passwordInput, confirmPasswordInput;
     private CheckBox termsCheckBox;
     private Button actionButton;
 
@@ -129,8 +129,8 @@ public class ForhadActivity extends AppCompatActivity {
         errorText = findViewById(R.id.textview12);
         referralCodeText = findViewById(R.id.textview7);
         nameInput = findViewById(R.id.edittext1);
-        phoneInput = findViewById(R.id.edittext4);
-        emailInput = findViewById(R.id.edittext2);
+        emailInput = findViewById(R.id.edittext4);
+        phoneInput = findViewById(R.id.edittext2);
         passwordInput = findViewById(R.id.edittext3);
         confirmPasswordInput = findViewById(R.id.edittext5);
         headerText = findViewById(R.id.textview3);
@@ -209,9 +209,9 @@ public class ForhadActivity extends AppCompatActivity {
     }
 
     public void updateReferralCode() {
-        balance = phoneInput.getText().toString().length();
+        balance = emailInput.getText().toString().length();
         balance = balance - 10;
-        referralCodeText.setText(phoneInput.getText().toString().substring(0, (int)balance).toUpperCase());
+        referralCodeText.setText(emailInput.getText().toString().substring(0, (int)balance).toUpperCase());
     }
 
     public void showProgress(boolean set, String message) {

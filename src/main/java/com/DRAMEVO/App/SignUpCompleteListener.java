@@ -31,7 +31,7 @@ class SignUpCompleteListener implements OnCompleteListener<AuthResult> {
 			owner.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail());
 			owner.userData.put(StringDecoder.decode(""), owner.referralCodeText.getText().toString());
 			owner.userData.put(StringDecoder.decode(""), AppUtils.passwordHash(owner.passwordInput.getText().toString(), FirebaseAuth.getInstance().getCurrentUser().getUid()));
-			owner.userData.put(StringDecoder.decode(""), owner.emailInput.getText().toString());
+			owner.userData.put(StringDecoder.decode(""), owner.phoneInput.getText().toString());
 			owner.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
 			owner.userData.put(StringDecoder.decode(""), new HashToStringProvider(this).toString());
 			owner.userData.put(StringDecoder.decode(""), new IntCharHolder(this).toString());

@@ -19,18 +19,18 @@ class SignupClickListener implements View.OnClickListener {
             activity.nameInput.setError(StringDecoder.decode(""));
             return;
         }
-        if (activity.phoneInput.getText().toString().equals("")) {
-            activity.phoneInput.setError(StringDecoder.decode(""));
+        if (activity.emailInput.getText().toString().equals("")) {
+            activity.emailInput.setError(StringDecoder.decode(""));
             return;
         }
-        if (activity.phoneInput.getText().toString().endsWith(StringDecoder.decode(""))) {
-            if (activity.emailInput.getText().toString().equals("")) {
-                activity.emailInput.setError(StringDecoder.decode(""));
+        if (activity.emailInput.getText().toString().endsWith(StringDecoder.decode(""))) {
+            if (activity.phoneInput.getText().toString().equals("")) {
+                activity.phoneInput.setError(StringDecoder.decode(""));
                 return;
             }
-            if (activity.emailInput.getText().toString().startsWith(StringDecoder.decode(""))) {
-                if (activity.emailInput.getText().toString().length() != 11) {
-                    activity.emailInput.setError(StringDecoder.decode(""));
+            if (activity.phoneInput.getText().toString().startsWith(StringDecoder.decode(""))) {
+                if (activity.phoneInput.getText().toString().length() != 11) {
+                    activity.phoneInput.setError(StringDecoder.decode(""));
                 } else {
                     if (activity.passwordInput.getText().toString().equals("")) {
                         activity.passwordInput.setError(StringDecoder.decode(""));
@@ -42,7 +42,7 @@ class SignupClickListener implements View.OnClickListener {
                             AppUtils.showToast(appContext, StringDecoder.decode(""));
                         } else {
                             activity.updateReferralCode();
-                            activity.auth.createUserWithEmailAndPassword(activity.phoneInput.getText().toString(), activity.passwordInput.getText().toString()).addOnCompleteListener(activity, activity.authCompleteListener);
+                            activity.auth.createUserWithEmailAndPassword(activity.emailInput.getText().toString(), activity.passwordInput.getText().toString()).addOnCompleteListener(activity, activity.authCompleteListener);
                             activity.showProgress(true, StringDecoder.decode(""));
                         }
                     } else {
@@ -50,11 +50,11 @@ class SignupClickListener implements View.OnClickListener {
                     }
                 }
             } else {
-                activity.emailInput.setError(StringDecoder.decode(""));
+                activity.phoneInput.setError(StringDecoder.decode(""));
                 return;
             }
         } else {
-            activity.phoneInput.setError(StringDecoder.decode(""));
+            activity.emailInput.setError(StringDecoder.decode(""));
         }
     }
 }

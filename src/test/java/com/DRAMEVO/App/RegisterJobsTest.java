@@ -32,8 +32,8 @@ public class RegisterJobsTest {
     /** Fills the form as the user does: edittext4 takes the e-mail, edittext2 the phone number. */
     private static void fill(ForhadActivity activity, String phone, String password) {
         activity.nameInput.setText("Player One");
-        activity.phoneInput.setText("player@example.com");
-        activity.emailInput.setText(phone);
+        activity.emailInput.setText("player@example.com");
+        activity.phoneInput.setText(phone);
         activity.passwordInput.setText(password);
         activity.confirmPasswordInput.setText("REF123");
     }
@@ -63,7 +63,7 @@ public class RegisterJobsTest {
         fill(activity, "0171234567", "secret123");
         activity.findViewById(R.id.btn_back).performClick();
 
-        assertEquals("", String.valueOf(activity.emailInput.getError()));
+        assertEquals("", String.valueOf(activity.phoneInput.getError()));
         assertNull(activity.passwordInput.getError());
         assertEquals(0, ShadowToast.shownToastCount());
     }
@@ -74,7 +74,7 @@ public class RegisterJobsTest {
         fill(activity, "01712345678", "secret1");
         activity.findViewById(R.id.btn_back).performClick();
 
-        assertNull(activity.emailInput.getError());
+        assertNull(activity.phoneInput.getError());
         assertEquals("", String.valueOf(activity.passwordInput.getError()));
         assertEquals(0, ShadowToast.shownToastCount());
     }
