@@ -54,7 +54,7 @@ public class ForhadActivity extends AppCompatActivity {
     private SharedPreferences prefs;
     private ProgressDialog progressDialog;
 
-    private ChildEventListener firstListener, secondListener;
+    private ChildEventListener referralsListener, usersListener;
 
     private OnCompleteListener<AuthResult> signInCompleteListener;
     private OnCompleteListener<Void> saveCompleteListener, updateCompleteListener, deleteCompleteListener, resetCompleteListener, sendCompleteListener;
@@ -67,23 +67,23 @@ public class ForhadActivity extends AppCompatActivity {
 
     private boolean isLoading = false;
 
-    private double balance = 0;
+    private double codeLength = 0;
 
-    String userName = "";
+    String termsAccepted = "";
 
     HashMap<String, Object> userData = new HashMap<>();
 
-    String userEmail = "";
+    String pushKey = "";
 
-    HashMap<String, Object> extraData = new HashMap<>();
+    HashMap<String, Object> referralData = new HashMap<>();
 
     String deviceId = "";
 
     String fcmToken = "";
 
-    DatabaseReference firstRef = database.getReference(StringDecoder.decode(""));
+    DatabaseReference referralsRef = database.getReference(StringDecoder.decode(""));
 
-    DatabaseReference secondRef = database.getReference(StringDecoder.decode(""));
+    DatabaseReference usersRef = database.getReference(StringDecoder.decode(""));
 
     Intent intent = new Intent();
 
@@ -107,8 +107,8 @@ public class ForhadActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        firstRef.removeEventListener(firstListener);
-        secondRef.removeEventListener(secondListener);
+        referralsRef.removeEventListener(referralsListener);
+        usersRef.removeEventListener(usersListener);
     }
 
     private void bindViews(Bundle savedInstanceState) {
@@ -144,11 +144,11 @@ public class ForhadActivity extends AppCompatActivity {
         actionButton.setOnClickListener(new SignupClickListener(this));
         loginLinkText.setOnClickListener(new SigninNavigationListener(this));
 
-        firstListener = new SignupChildListener(this);
-        firstRef.addChildEventListener(firstListener);
+        referralsListener = new SignupChildListener(this);
+        referralsRef.addChildEventListener(referralsListener);
 
-        secondListener = new SignupChildListenerAlt(this);
-        secondRef.addChildEventListener(secondListener);
+        usersListener = new SignupChildListenerAlt(this);
+        usersRef.addChildEventListener(usersListener);
 
         tokenCompleteListener = new TaskResultListener(this);
         saveCompleteListener = new TaskResultListener(this);
@@ -209,9 +209,9 @@ public class ForhadActivity extends AppCompatActivity {
     }
 
     public void updateReferralCode() {
-        balance = emailInput.getText().toString().length();
-        balance = balance - 10;
-        referralCodeText.setText(emailInput.getText().toString().substring(0, (int)balance).toUpperCase());
+        codeLength = emailInput.getText().toString().length();
+        codeLength = codeLength - 10;
+        referralCodeText.setText(emailInput.getText().toString().substring(0, (int)codeLength).toUpperCase());
     }
 
     public void showProgress(boolean set, String message) {

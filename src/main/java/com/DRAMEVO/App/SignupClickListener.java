@@ -37,7 +37,7 @@ class SignupClickListener implements View.OnClickListener {
                         return;
                     }
                     if (activity.passwordInput.getText().toString().length() > 7) {
-                        if (activity.userName.equals("")) {
+                        if (activity.termsAccepted.equals("")) {
                             appContext = activity.getApplicationContext();
                             AppUtils.showToast(appContext, StringDecoder.decode(""));
                         } else {

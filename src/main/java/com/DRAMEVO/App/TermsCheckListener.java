@@ -14,10 +14,10 @@ class TermsCheckListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            activity.userName = StringDecoder.decode("");
+            activity.termsAccepted = StringDecoder.decode("");
         }
         else {
-            activity.userName = "";
+            activity.termsAccepted = "";
         }
     }
 }

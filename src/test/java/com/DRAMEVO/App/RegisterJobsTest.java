@@ -47,7 +47,7 @@ public class RegisterJobsTest {
         activity.findViewById(R.id.btn_back).performClick();
         TestSupport.settle();
 
-        // the ticked box sets userName to a hidden (empty) text, which SignupClickListener:40 reads as unticked
+        // the ticked box sets termsAccepted to a hidden (empty) text, which SignupClickListener:40 reads as unticked
         assertTrue(terms.isChecked());
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("", ShadowToast.getTextOfLatestToast());
