@@ -25,10 +25,10 @@ class RememberCheckListener implements CompoundButton.OnCheckedChangeListener {
     public void onCheckedChanged(CompoundButton button, boolean checked) {
         final boolean _isChecked = checked;
         if (_isChecked) {
-            activity.statusMessage =
+            activity.rememberMeValue =
                 StringDecoder.decode("");
         } else {
-            activity.statusMessage = "";
+            activity.rememberMeValue = "";
         }
     }
 

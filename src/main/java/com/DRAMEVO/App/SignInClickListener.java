@@ -41,7 +41,7 @@ class SignInClickListener implements View.OnClickListener {
                 if (activity.passwordField.getText().toString().length() > 7) {
                     // If everything is right check if the check box is checked
                     // Show up a message for the user otherwise
-                    if (!activity.statusMessage.equals("")) {
+                    if (!activity.rememberMeValue.equals("")) {
                         // Everything is right start the sign in process by authenticating
                         // the user with email and password using the
                         // sign in with email password function and pass an listener that

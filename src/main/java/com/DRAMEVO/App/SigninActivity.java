@@ -64,7 +64,7 @@ public class SigninActivity extends AppCompatActivity {
 	private double totalAmount = 0;
 	private String phoneNumber = "";
 	private ProgressDialog progressDialog;
-	String statusMessage = "";
+	String rememberMeValue = "";
 	Intent redirectIntent = new Intent();
 	
 	private void styleViews() {
@@ -79,21 +79,21 @@ public class SigninActivity extends AppCompatActivity {
 		}
 		// Фон карточки входа: скругляем только верхние углы
 		
-		GradientDrawable rippleColor = new GradientDrawable();
-		float rippleR = getApplicationContext().getResources().getDisplayMetrics().density;
-		rippleR=(int) rippleR;
+		GradientDrawable cardShape = new GradientDrawable();
+		float density = getApplicationContext().getResources().getDisplayMetrics().density;
+		density=(int) density;
 		// цвет фона со скругленными углами
-		rippleColor.setColor(0xFFFFFFFF);
+		cardShape.setColor(0xFFFFFFFF);
 		// Управляйте скруглением углов, установив следующие параметры:
 		// (верхний левый X, верхний левый Y, верхний правый X, верхний правый Y, нижний правый X, нижний правый Y, нижний левый X, нижний левый Y) по часовой стрелке
-		rippleColor.setCornerRadii(new float[]{35*rippleR ,35*rippleR ,35*rippleR ,35*rippleR ,0*rippleR, 0*rippleR, 0*rippleR, 0*rippleR});
-		signinCardLayout.setElevation(((float)(22*rippleR)));
+		cardShape.setCornerRadii(new float[]{35*density ,35*density ,35*density ,35*density ,0*density, 0*density, 0*density, 0*density});
+		signinCardLayout.setElevation(((float)(22*density)));
 		// Цвет вашей ряби
-		RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), rippleColor, null);
+		RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), cardShape, null);
 		signinCardLayout.setBackground(rippleDrawable);
 		signinCardLayout.setClickable(true);
 		signinButton.setBackground(new RoundedDrawable(this).setRadiusAndColor(100, 0xFF1B1C1E));
-		statusMessage = "";
+		rememberMeValue = "";
 	}
 	 private void bindViews(Bundle savedInstanceState){
 		scrollView = findViewById(R.id.scrollView);
