@@ -44,10 +44,10 @@ public class NoInternetsActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_nointernets);
 		initialize(savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		exitApp();
+		applyStyles();
 	}
 	
-	private void exitApp() {
+	private void applyStyles() {
 		retryButton.setBackground(new NoInternetsCornerDrawable(this).applyCornerColor(10, 0xFF000000));
 		panelBackground.setBackground(new NoInternetsBorderDrawable(this).applyCornerColor(15, 0xFFFFFFFF));
 		retryButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);

@@ -53,7 +53,7 @@ public class UpdateActivity extends AppCompatActivity {
 	String downloadUrl = "";
 	private HashMap<String, Object> updateInfo = new HashMap<>();
 	private String latestVersion = "";
-	private String apkPath = "";
+	private String appIconUrl = "";
 	Intent updateIntent = new Intent();
 
 	private DatabaseReference updateRef = database.getReference(StringDecoder.decode(""));
@@ -82,8 +82,8 @@ public class UpdateActivity extends AppCompatActivity {
 		cardLayout.setElevation((float)(15));
 		cardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(25, 0xFFFFFFFF));
 
-		apkPath = new StringBuilder(StringDecoder.decode("")).append(getPackageName()).append(StringDecoder.decode("")).toString();
-		Glide.with(getApplicationContext()).load(Uri.parse(apkPath)).into(appIcon);
+		appIconUrl = new StringBuilder(StringDecoder.decode("")).append(getPackageName()).append(StringDecoder.decode("")).toString();
+		Glide.with(getApplicationContext()).load(Uri.parse(appIconUrl)).into(appIcon);
 	}
 
 	private void bindViews(Bundle savedInstanceState){
