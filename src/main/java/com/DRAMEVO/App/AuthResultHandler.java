@@ -18,7 +18,7 @@ class AuthResultHandler implements ResultCallback {
 
     @Override
     public void onError(String tag, String message) {
-        TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 1, 3);
+        TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
         activity.alertBuilder.setTitle(StringDecoder.decode(""));
         activity.alertBuilder.setMessage(StringDecoder.decode(""));
         activity.alertBuilder.setPositiveButton(StringDecoder.decode(""), new RetryClickListener(this));

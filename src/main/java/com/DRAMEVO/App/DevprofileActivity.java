@@ -51,8 +51,8 @@ public class DevprofileActivity extends AppCompatActivity {
     }
 
     private void applyStyles() {
-        linkText.setPaintFlags(linkText.getPaintFlags() | 8);
-        infoText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-        nameText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+        linkText.setPaintFlags(linkText.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+        infoText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+        nameText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
     }
 }

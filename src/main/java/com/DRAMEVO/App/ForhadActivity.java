@@ -1,5 +1,6 @@
 package com.DRAMEVO.App;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -137,8 +138,8 @@ public class ForhadActivity extends AppCompatActivity {
         loginLinkText = findViewById(R.id.textview8);
 
         auth = FirebaseAuth.getInstance();
-        prefs = getSharedPreferences(StringDecoder.decode(""), 0);
-        sessionPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+        prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+        sessionPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
         termsCheckBox.setOnCheckedChangeListener(new TermsCheckListener(this));
         actionButton.setOnClickListener(new SignupClickListener(this));
@@ -176,10 +177,10 @@ public class ForhadActivity extends AppCompatActivity {
 
 
     private void initStatusAndPermissions(){
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0xFF1B1C1E);
         }
 

@@ -231,7 +231,7 @@ public class HomeActivity extends AppCompatActivity {
 		actionLayout.setClickable(true);
 		_LoadingDialog(true);
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-		if (Build.VERSION.SDK_INT > 19) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(Color.parseColor(ExceptionHandler._b64_s(""))); }; startAutoScroll();
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(Color.parseColor(ExceptionHandler._b64_s(""))); }; startAutoScroll();
 		_setupSmoothTypography();
 		joinButton.setBackground(new HomeCardDrawable(this).withCornerAndColor(15, 0xFF607D8B));
 		shareButton.setBackground(new HomeButtonDrawable(this).withCornerAndColor(15, 0xFF607D8B));
@@ -420,19 +420,19 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	public void applyTypefaces() {
-		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		firstCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		firstCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
-		secondCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		secondCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		thirdCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		fourthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		sixthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		sixthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
-		fifthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		shimmerSubtitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		fifthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
+		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		firstCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		firstCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.NORMAL);
+		secondCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		secondCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.NORMAL);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		thirdCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		fourthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		sixthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		sixthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.NORMAL);
+		fifthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		shimmerSubtitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		fifthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.NORMAL);
 	}
 	
 	public void setRoundedBackground(View view, String color, String rippleColor, double radius, double strokeWidth, String stroke) {

@@ -2,6 +2,7 @@ package com.DRAMEVO.App;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
@@ -69,7 +70,7 @@ public class SigninActivity extends AppCompatActivity {
 	
 	private void styleViews() {
 		// Цвет строки состояния
-		if (Build.VERSION.SDK_INT > 19) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 			// Запрос макета для рисования за пределами экрана
 			Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -159,7 +160,7 @@ public class SigninActivity extends AppCompatActivity {
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		
-		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == -1) {
+		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(this, new String[]{StringDecoder.decode("")}, 1000);
 		}else{
 			styleViews();

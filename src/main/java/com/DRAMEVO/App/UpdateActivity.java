@@ -62,7 +62,7 @@ public class UpdateActivity extends AppCompatActivity {
 		setTitle(StringDecoder.decode(""));
 
 		//Цвет строки состояния
-		if (Build.VERSION.SDK_INT > 19) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 			// Запрос макета для рисования за пределами экрана
 			Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
