@@ -12,7 +12,7 @@ class ButtonBackgroundDrawable extends GradientDrawable {
 	}
 	
 	public GradientDrawable applyStyle(int radius, int solidColor) {
-		setCornerRadius((float) radius);
+		setCornerRadius(radius);
 		setColor(solidColor);
 		return this;
 	}

@@ -411,8 +411,8 @@ public class HomeActivity extends AppCompatActivity {
 	public void _SHAKIB(final View _view) {
 		pulse.setTarget(_view);
 		pulse.setPropertyName(ExceptionHandler._b64_s(""));
-		pulse.setFloatValues((float) (30), (float) (0));
-		pulse.setDuration((int) (1000));
+		pulse.setFloatValues(30, 0);
+		pulse.setDuration(1000);
 		pulse.setInterpolator(new LinearInterpolator());
 		pulse.start();
 		autoScrollTask = new HomeSlideTimerTask(this, _view);

@@ -18,7 +18,7 @@ class HomeBannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View _view) {
         adapter.activity.intentBg.setAction(StringDecoder.decode(""));
-        adapter.activity.intentBg.setData(Uri.parse(adapter.items.get((int)position).get(StringDecoder.decode("")).toString()));
+        adapter.activity.intentBg.setData(Uri.parse(adapter.items.get(position).get(StringDecoder.decode("")).toString()));
         adapter.activity.startActivity(adapter.activity.intentBg);
     }
 

@@ -43,7 +43,7 @@ public class HomeBannerPagerAdapter extends PagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return StringDecoder.decode("").concat(String.valueOf((long)(position)));
+        return StringDecoder.decode("").concat(String.valueOf(position));
     }
 
     @Override

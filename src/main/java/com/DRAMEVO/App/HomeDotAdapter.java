@@ -55,7 +55,7 @@ public class HomeDotAdapter extends RecyclerView.Adapter {
         activity.setRoundedBackground(dot,StringDecoder.decode(""), StringDecoder.decode(""), 100, 0, StringDecoder.decode(""));
         if (activity.selectedPosition == position) {
             activity.setRoundedBackground(dot,StringDecoder.decode(""), StringDecoder.decode(""), 100, 0, StringDecoder.decode(""));
-                dot.setAlpha((float) 1);
+                dot.setAlpha(1);
         } else {
             activity.setRoundedBackground(dot,StringDecoder.decode(""), StringDecoder.decode(""), 100, 0, StringDecoder.decode(""));
                 dot.setAlpha((float) 0.4);

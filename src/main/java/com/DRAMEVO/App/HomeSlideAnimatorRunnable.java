@@ -19,8 +19,8 @@ class HomeSlideAnimatorRunnable implements Runnable {
     public void run() {
         task.activity.pulse.setTarget(_view);
         task.activity.pulse.setPropertyName(StringDecoder.decode(""));
-        task.activity.pulse.setFloatValues((float)30, (float)0);
-        task.activity.pulse.setDuration((long)2000);
+        task.activity.pulse.setFloatValues(30, 0);
+        task.activity.pulse.setDuration(2000);
         task.activity.pulse.setInterpolator(new LinearInterpolator());
         task.activity.pulse.start();
     }

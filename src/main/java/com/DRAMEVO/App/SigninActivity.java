@@ -88,7 +88,7 @@ public class SigninActivity extends AppCompatActivity {
 		// Управляйте скруглением углов, установив следующие параметры:
 		// (верхний левый X, верхний левый Y, верхний правый X, верхний правый Y, нижний правый X, нижний правый Y, нижний левый X, нижний левый Y) по часовой стрелке
 		cardShape.setCornerRadii(new float[]{35*density ,35*density ,35*density ,35*density ,0*density, 0*density, 0*density, 0*density});
-		signinCardLayout.setElevation(((float)(22*density)));
+		signinCardLayout.setElevation(22*density);
 		// Цвет вашей ряби
 		RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), cardShape, null);
 		signinCardLayout.setBackground(rippleDrawable);

@@ -39,24 +39,24 @@ class StatsValueListener implements ValueEventListener {
 
         // statsIndex walks the list; the other counters tally entries per category
         for (int i = 0; i < owner.homeActivity.statsList.size(); i++) {
-            if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).containsKey(StringDecoder.decode("")) && ((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).containsKey(StringDecoder.decode(""))) {
-                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            if (owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex).containsKey(StringDecoder.decode("")) && owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                if (owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex).containsKey(StringDecoder.decode(""))) {
+                    if (owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                         owner.homeActivity.secondCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    if (owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                         owner.homeActivity.fifthCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    if (owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                         owner.homeActivity.firstCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    if (owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                         owner.homeActivity.sixthCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    if (owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                         owner.homeActivity.thirdCardCount += 1;
                     }
-                    if (((HashMap) owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    if (owner.homeActivity.statsList.get((int) owner.homeActivity.statsIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                         owner.homeActivity.fourthCardCount += 1;
                     }
                 }

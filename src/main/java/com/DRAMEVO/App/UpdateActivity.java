@@ -73,13 +73,13 @@ public class UpdateActivity extends AppCompatActivity {
 
 		versionValue.setText(getIntent().getStringExtra(StringDecoder.decode("")));
 
-		updateCardLayout.setElevation((float)20);
+		updateCardLayout.setElevation(20);
 		updateCardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(20, 0));
 		cardLayout.setElevation(20);
 		cardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(20, 0));
 		updateButton.setBackground(new UpdateCardDrawable(this).setCornerAndColor(10, 0xFF2196F3));
 		updateCardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(25, 0xFFFFFFFF));
-		cardLayout.setElevation((float)(15));
+		cardLayout.setElevation(15);
 		cardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(25, 0xFFFFFFFF));
 
 		appIconUrl = new StringBuilder(StringDecoder.decode("")).append(getPackageName()).append(StringDecoder.decode("")).toString();
