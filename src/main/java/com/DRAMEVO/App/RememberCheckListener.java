@@ -23,8 +23,7 @@ class RememberCheckListener implements CompoundButton.OnCheckedChangeListener {
      */   
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
-        final boolean _isChecked = checked;
-        if (_isChecked) {
+        if (checked) {
             activity.rememberMeValue =
                 StringDecoder.decode("");
         } else {
