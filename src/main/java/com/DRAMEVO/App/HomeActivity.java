@@ -222,10 +222,10 @@ public class HomeActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		
 		GradientDrawable gradient_drawable_forevent = new GradientDrawable();
-		int radius = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		int density = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 		gradient_drawable_forevent.setColor(Color.WHITE);
-		gradient_drawable_forevent.setCornerRadii(new float[] { (0) * radius, (0) * radius, (0) * radius, (0) * radius, (20) * radius, (20) * radius, (20) * radius, (20) * radius });
-		actionLayout.setElevation(9 * radius);
+		gradient_drawable_forevent.setCornerRadii(new float[] { (0) * density, (0) * density, (0) * density, (0) * density, (20) * density, (20) * density, (20) * density, (20) * density });
+		actionLayout.setElevation(9 * density);
 		RippleDrawable ripdrable_forevent = new RippleDrawable((new ColorStateList(new int[][] { new int[] {} }, new int[] { 0xffe0e0e0 })), gradient_drawable_forevent, null);
 		actionLayout.setBackground(ripdrable_forevent);
 		actionLayout.setClickable(true);

@@ -11,9 +11,9 @@ class NoInternetsBorderDrawable extends GradientDrawable
 		super();
 		this.activity = activity;
 	}
-	public GradientDrawable applyCornerColor(int width, int color)
+	public GradientDrawable applyCornerColor(int radius, int color)
 	{
-		setCornerRadius(width);
+		setCornerRadius(radius);
 		setColor(color);
 		
 		return this;
