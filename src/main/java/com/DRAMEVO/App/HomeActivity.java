@@ -378,7 +378,7 @@ public class HomeActivity extends AppCompatActivity {
 		_take_child_listener = new HomeChildListener(this);
 		suh.addChildEventListener(_take_child_listener);
 		
-		_alloactions_child_listener = new HomeChildEventListener(this);
+		_alloactions_child_listener = new HomeBannerChildListener(this);
 		bannersRef.addChildEventListener(_alloactions_child_listener);
 		
 		_auth_emailVerification_sent_listener = new HomeTaskCompleteListener(this);

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class HomeAddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final HomeChildEventListener owner;
+    final HomeBannerChildListener owner;
 
-    HomeAddedTypeIndicator(HomeChildEventListener owner) {
+    HomeAddedTypeIndicator(HomeBannerChildListener owner) {
         this.owner = owner;
     }
 

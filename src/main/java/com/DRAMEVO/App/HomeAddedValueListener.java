@@ -10,9 +10,9 @@ import java.util.HashMap;
 
 class HomeAddedValueListener implements ValueEventListener {
 
-    final HomeChildEventListener parent;
+    final HomeBannerChildListener parent;
 
-    HomeAddedValueListener(HomeChildEventListener parent) {
+    HomeAddedValueListener(HomeBannerChildListener parent) {
         this.parent = parent;
     }
 

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class HomeChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final HomeChildEventListener owner;
+    final HomeBannerChildListener owner;
 
-    HomeChangedTypeIndicator(HomeChildEventListener owner) {
+    HomeChangedTypeIndicator(HomeBannerChildListener owner) {
         this.owner = owner;
     }
 

@@ -10,9 +10,9 @@ import java.util.HashMap;
 
 class HomeChangedValueListener implements ValueEventListener {
 
-    final HomeChildEventListener parent;
+    final HomeBannerChildListener parent;
 
-    HomeChangedValueListener(HomeChildEventListener parent) {
+    HomeChangedValueListener(HomeBannerChildListener parent) {
         this.parent = parent;
     }
 

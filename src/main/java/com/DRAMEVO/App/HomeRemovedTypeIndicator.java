@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class HomeRemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final HomeChildEventListener owner;
+    final HomeBannerChildListener owner;
 
-    HomeRemovedTypeIndicator(HomeChildEventListener owner) {
+    HomeRemovedTypeIndicator(HomeBannerChildListener owner) {
         this.owner = owner;
     }
 

@@ -10,9 +10,9 @@ import java.util.HashMap;
 
 class HomeRemovedValueListener implements ValueEventListener {
 
-    final HomeChildEventListener parent;
+    final HomeBannerChildListener parent;
 
-    HomeRemovedValueListener(HomeChildEventListener parent) {
+    HomeRemovedValueListener(HomeBannerChildListener parent) {
         this.parent = parent;
     }
 

@@ -7,11 +7,11 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class HomeChildEventListener implements ChildEventListener {
+class HomeBannerChildListener implements ChildEventListener {
 
     final HomeActivity activity;
 
-    HomeChildEventListener(HomeActivity activity) {
+    HomeBannerChildListener(HomeActivity activity) {
         this.activity = activity;
     }
 
