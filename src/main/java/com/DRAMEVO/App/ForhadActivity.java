@@ -1,5 +1,6 @@
 package com.DRAMEVO.App;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -45,7 +46,7 @@ public class ForhadActivity extends AppCompatActivity {
     private TextView titleText, subtitleText, footerText, errorText, headerText, loginLinkText;
     TextView referralCodeText;
     private TextInputLayout phoneLayout, emailLayout, passwordLayout, confirmLayout, codeLayout;
-    EditText nameInput, phoneInput, emailInput, passwordInput, confirmPasswordInput;
+    EditText nameInput, emailInput, phoneInput, passwordInput, confirmPasswordInput;
     private CheckBox termsCheckBox;
     private Button actionButton;
 
@@ -54,7 +55,7 @@ public class ForhadActivity extends AppCompatActivity {
     private SharedPreferences prefs;
     private ProgressDialog progressDialog;
 
-    private ChildEventListener firstListener, secondListener;
+    private ChildEventListener referralsListener, usersListener;
 
     private OnCompleteListener<AuthResult> signInCompleteListener;
     private OnCompleteListener<Void> saveCompleteListener, updateCompleteListener, deleteCompleteListener, resetCompleteListener, sendCompleteListener;
@@ -67,23 +68,23 @@ public class ForhadActivity extends AppCompatActivity {
 
     private boolean isLoading = false;
 
-    private double balance = 0;
+    private double codeLength = 0;
 
-    String userName = "";
+    String termsAccepted = "";
 
     HashMap<String, Object> userData = new HashMap<>();
 
-    String userEmail = "";
+    String pushKey = "";
 
-    HashMap<String, Object> extraData = new HashMap<>();
+    HashMap<String, Object> referralData = new HashMap<>();
 
     String deviceId = "";
 
     String fcmToken = "";
 
-    DatabaseReference firstRef = database.getReference(StringDecoder.decode(""));
+    DatabaseReference referralsRef = database.getReference(StringDecoder.decode(""));
 
-    DatabaseReference secondRef = database.getReference(StringDecoder.decode(""));
+    DatabaseReference usersRef = database.getReference(StringDecoder.decode(""));
 
     Intent intent = new Intent();
 
@@ -107,8 +108,8 @@ public class ForhadActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        firstRef.removeEventListener(firstListener);
-        secondRef.removeEventListener(secondListener);
+        referralsRef.removeEventListener(referralsListener);
+        usersRef.removeEventListener(usersListener);
     }
 
     private void bindViews(Bundle savedInstanceState) {
@@ -129,26 +130,26 @@ public class ForhadActivity extends AppCompatActivity {
         errorText = findViewById(R.id.textview12);
         referralCodeText = findViewById(R.id.textview7);
         nameInput = findViewById(R.id.edittext1);
-        phoneInput = findViewById(R.id.edittext4);
-        emailInput = findViewById(R.id.edittext2);
+        emailInput = findViewById(R.id.edittext4);
+        phoneInput = findViewById(R.id.edittext2);
         passwordInput = findViewById(R.id.edittext3);
         confirmPasswordInput = findViewById(R.id.edittext5);
         headerText = findViewById(R.id.textview3);
         loginLinkText = findViewById(R.id.textview8);
 
         auth = FirebaseAuth.getInstance();
-        prefs = getSharedPreferences(StringDecoder.decode(""), 0);
-        sessionPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+        prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+        sessionPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
-        termsCheckBox.setOnCheckedChangeListener(new ActivityCheckListener(this));
+        termsCheckBox.setOnCheckedChangeListener(new TermsCheckListener(this));
         actionButton.setOnClickListener(new SignupClickListener(this));
         loginLinkText.setOnClickListener(new SigninNavigationListener(this));
 
-        firstListener = new SignupChildListener(this);
-        firstRef.addChildEventListener(firstListener);
+        referralsListener = new SignupChildListener(this);
+        referralsRef.addChildEventListener(referralsListener);
 
-        secondListener = new SignupChildListenerAlt(this);
-        secondRef.addChildEventListener(secondListener);
+        usersListener = new SignupChildListenerAlt(this);
+        usersRef.addChildEventListener(usersListener);
 
         tokenCompleteListener = new TaskResultListener(this);
         saveCompleteListener = new TaskResultListener(this);
@@ -176,10 +177,10 @@ public class ForhadActivity extends AppCompatActivity {
 
 
     private void initStatusAndPermissions(){
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0xFF1B1C1E);
         }
 
@@ -209,9 +210,9 @@ public class ForhadActivity extends AppCompatActivity {
     }
 
     public void updateReferralCode() {
-        balance = phoneInput.getText().toString().length();
-        balance = balance - 10;
-        referralCodeText.setText(phoneInput.getText().toString().substring(0, (int)balance).toUpperCase());
+        codeLength = emailInput.getText().toString().length();
+        codeLength = codeLength - 10;
+        referralCodeText.setText(emailInput.getText().toString().substring(0, (int)codeLength).toUpperCase());
     }
 
     public void showProgress(boolean set, String message) {

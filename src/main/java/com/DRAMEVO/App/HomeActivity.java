@@ -52,16 +52,16 @@ public class HomeActivity extends AppCompatActivity {
 	
 	private double hS = 0;
 	private double Zu = 0;
-	private double G = 0;
+	private double backPressCount = 0;
 	
 	private HashMap<String, Object> user = new HashMap<>();
-	double amountG = 0;
-	double amountH = 0;
-	double amountI = 0;
-	double amountJ = 0;
-	double amountK = 0;
-	double amountL = 0;
-	double amountM = 0;
+	double statsIndex = 0;
+	double secondCardCount = 0;
+	double fifthCardCount = 0;
+	double firstCardCount = 0;
+	double sixthCardCount = 0;
+	double thirdCardCount = 0;
+	double fourthCardCount = 0;
 	String profileValue = "";
 	String profileExtra = "";
 	private String pNm = "";
@@ -74,7 +74,7 @@ public class HomeActivity extends AppCompatActivity {
 	private String bsB = "";
 	private String Nm = "";
 	private String jJI = "";
-	String textY = "";
+	String errorCode = "";
 	private String pF = "";
 	private String btB = "";
 	private String gcG = "";
@@ -82,16 +82,16 @@ public class HomeActivity extends AppCompatActivity {
 	private HashMap<String, Object> ANe = new HashMap<>();
 	private String gsT = "";
 	private String gpP = "";
-	double valueH = 0;
-	double valueI = 0;
+	double selectedPosition = 0;
+	double scrollPosition = 0;
 	private ArrayList<HashMap<String, Object>> du = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> listQ = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> bannerList = new ArrayList<>();
 	private ArrayList<String> adT = new ArrayList<>();
 	private ArrayList<String> ahH = new ArrayList<>();
 	private ArrayList<String> kmL = new ArrayList<>();
 	private ArrayList<String> cjC = new ArrayList<>();
 	private ArrayList<String> al = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> listK = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> statsList = new ArrayList<>();
 	
 	private ChildEventListener _home_child_listener;
 	private ChildEventListener _user_child_listener;
@@ -142,15 +142,15 @@ public class HomeActivity extends AppCompatActivity {
 	RecyclerView recyclerView;
 	LinearLayout navJoinedButton;
 	LinearLayout navHomeButton;
-	private DatabaseReference Di = database.getReference(ExceptionHandler._b64_s(""));
-	private DatabaseReference KusH = database.getReference(ExceptionHandler._b64_s(""));
-	private DatabaseReference OhW = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference itemsRef = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference ordersRef = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference queueRef = database.getReference(ExceptionHandler._b64_s(""));
 	private SharedPreferences localPrefs;
-	private DatabaseReference eOF = database.getReference(ExceptionHandler._b64_s(""));
-	private DatabaseReference cC = database.getReference(ExceptionHandler._b64_s(""));
-	DatabaseReference refBR = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference maintenanceRef = database.getReference(ExceptionHandler._b64_s(""));
+	private DatabaseReference latestVersionRef = database.getReference(ExceptionHandler._b64_s(""));
+	DatabaseReference userStatusRef = database.getReference(ExceptionHandler._b64_s(""));
 	private DatabaseReference suh = database.getReference(ExceptionHandler._b64_s(""));
-	DatabaseReference refBV = database.getReference(ExceptionHandler._b64_s(""));
+	DatabaseReference bannersRef = database.getReference(ExceptionHandler._b64_s(""));
 	private LinearLayout walletButton;
 	private LinearLayout supportButton;
 	private ScrollView scrollView;
@@ -211,7 +211,7 @@ public class HomeActivity extends AppCompatActivity {
 	private LinearLayout accountItemLayout;
 	private TextView accountText;
 	private ImageView accountIcon;
-	private ProgressDialog amT;
+	private ProgressDialog loadingDialog;
 	SharedPreferences preferences;
 
 	@Override
@@ -222,16 +222,16 @@ public class HomeActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		
 		GradientDrawable gradient_drawable_forevent = new GradientDrawable();
-		int radius = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		int density = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 		gradient_drawable_forevent.setColor(Color.WHITE);
-		gradient_drawable_forevent.setCornerRadii(new float[] { (0) * radius, (0) * radius, (0) * radius, (0) * radius, (20) * radius, (20) * radius, (20) * radius, (20) * radius });
-		actionLayout.setElevation(9 * radius);
+		gradient_drawable_forevent.setCornerRadii(new float[] { (0) * density, (0) * density, (0) * density, (0) * density, (20) * density, (20) * density, (20) * density, (20) * density });
+		actionLayout.setElevation(9 * density);
 		RippleDrawable ripdrable_forevent = new RippleDrawable((new ColorStateList(new int[][] { new int[] {} }, new int[] { 0xffe0e0e0 })), gradient_drawable_forevent, null);
 		actionLayout.setBackground(ripdrable_forevent);
 		actionLayout.setClickable(true);
 		_LoadingDialog(true);
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-		if (Build.VERSION.SDK_INT > 19) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(Color.parseColor(ExceptionHandler._b64_s(""))); }; startAutoScroll();
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(Color.parseColor(ExceptionHandler._b64_s(""))); }; startAutoScroll();
 		_setupSmoothTypography();
 		joinButton.setBackground(new HomeCardDrawable(this).withCornerAndColor(15, 0xFF607D8B));
 		shareButton.setBackground(new HomeButtonDrawable(this).withCornerAndColor(15, 0xFF607D8B));
@@ -324,17 +324,17 @@ public class HomeActivity extends AppCompatActivity {
 		preferences = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
 		pager.addOnPageChangeListener(new HomePageChangeListener(this));
 		
-		joinButton.setOnClickListener(new OpenNextClickListener(this));
+		joinButton.setOnClickListener(new HomeFirstCardClickListener(this));
 		
-		shareButton.setOnClickListener(new HomeFirstLaunchListener(this));
+		shareButton.setOnClickListener(new HomeSecondCardClickListener(this));
 		
-		historyButton.setOnClickListener(new HomeSecondLaunchListener(this));
+		historyButton.setOnClickListener(new HomeThirdCardClickListener(this));
 		
-		profileButton.setOnClickListener(new HomeThirdLaunchListener(this));
+		profileButton.setOnClickListener(new HomeFourthCardClickListener(this));
 		
-		navHomeButton.setOnClickListener(new HomeFourthLaunchListener(this));
+		navHomeButton.setOnClickListener(new HomeFifthCardClickListener(this));
 		
-		navJoinedButton.setOnClickListener(new HomeFifthLaunchListener(this));
+		navJoinedButton.setOnClickListener(new HomeSixthCardClickListener(this));
 		
 		walletButton.setOnClickListener(new HomeEmptyClickListener(this));
 		
@@ -354,32 +354,32 @@ public class HomeActivity extends AppCompatActivity {
 		use.addChildEventListener(_Settings_child_listener);
 		
 		_items_child_listener = new HomeNameListener(this);
-		Di.addChildEventListener(_items_child_listener);
+		itemsRef.addChildEventListener(_items_child_listener);
 		
 		_home_child_listener_for_order = new HomeOrderListener(this);
-		KusH.addChildEventListener(_home_child_listener_for_order);
+		ordersRef.addChildEventListener(_home_child_listener_for_order);
 		
 		_queue_child_listener = new HomeFeedListener(this);
-		OhW.addChildEventListener(_queue_child_listener);
+		queueRef.addChildEventListener(_queue_child_listener);
 		
 		auths_auth_request_listener = new HomeRequestCallback(this);
 		
 		_auth_reset_password_listener = new HomeTaskCompleteListener(this);
 		
 		_maintance_child_listener = new MaintenanceChildListener(this);
-		eOF.addChildEventListener(_maintance_child_listener);
+		maintenanceRef.addChildEventListener(_maintance_child_listener);
 		
-		_latest_version_child_listener = new UpdateChildListener2(this);
-		cC.addChildEventListener(_latest_version_child_listener);
+		_latest_version_child_listener = new LatestVersionChildListener(this);
+		latestVersionRef.addChildEventListener(_latest_version_child_listener);
 		
 		_home_user_child_listener = new UserStatusChildListener(this);
-		refBR.addChildEventListener(_home_user_child_listener);
+		userStatusRef.addChildEventListener(_home_user_child_listener);
 		
 		_take_child_listener = new HomeChildListener(this);
 		suh.addChildEventListener(_take_child_listener);
 		
-		_alloactions_child_listener = new HomeChildEventListener(this);
-		refBV.addChildEventListener(_alloactions_child_listener);
+		_alloactions_child_listener = new HomeBannerChildListener(this);
+		bannersRef.addChildEventListener(_alloactions_child_listener);
 		
 		_auth_emailVerification_sent_listener = new HomeTaskCompleteListener(this);
 		
@@ -389,15 +389,15 @@ public class HomeActivity extends AppCompatActivity {
 		
 		_auth_googleSignIn_listener = new HomeTaskCompleteListener(this);
 		
-		_auth_sign_in_listener = new HomeAuthListenerM(this);
+		_auth_sign_in_listener = new HomeAuthResultListener(this);
 		
 		_auth_updatePassword_listener = new HomeTaskCompleteListener(this);
 		
-		_auth_updateEmail_listener = new HomeAuthListenerM(this);
+		_auth_updateEmail_listener = new HomeAuthResultListener(this);
 		
-		_Auth_create_user_listener = new HomeAuthListenerM(this);
+		_Auth_create_user_listener = new HomeAuthResultListener(this);
 		
-		_Auth_sign_in_listener = new HomeAuthListenerM(this);
+		_Auth_sign_in_listener = new HomeAuthResultListener(this);
 		
 		_auth_create_user_listener = new HomeTaskCompleteListener(this);
 	}
@@ -411,8 +411,8 @@ public class HomeActivity extends AppCompatActivity {
 	public void _SHAKIB(final View _view) {
 		pulse.setTarget(_view);
 		pulse.setPropertyName(ExceptionHandler._b64_s(""));
-		pulse.setFloatValues((float) (30), (float) (0));
-		pulse.setDuration((int) (1000));
+		pulse.setFloatValues(30, 0);
+		pulse.setDuration(1000);
 		pulse.setInterpolator(new LinearInterpolator());
 		pulse.start();
 		autoScrollTask = new HomeSlideTimerTask(this, _view);
@@ -420,19 +420,19 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	public void applyTypefaces() {
-		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		firstCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		firstCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
-		secondCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		secondCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		thirdCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		fourthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		sixthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		sixthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
-		fifthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		shimmerSubtitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 1);
-		fifthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), 0);
+		shimmerTitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		firstCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		firstCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.NORMAL);
+		secondCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		secondCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.NORMAL);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		thirdCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		fourthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		sixthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		sixthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.NORMAL);
+		fifthCardLabel.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		shimmerSubtitle.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.BOLD);
+		fifthCardValue.setTypeface(Typeface.createFromAsset(getAssets(), ExceptionHandler._b64_s("")), Typeface.NORMAL);
 	}
 	
 	public void setRoundedBackground(View view, String color, String rippleColor, double radius, double strokeWidth, String stroke) {
@@ -451,18 +451,18 @@ public class HomeActivity extends AppCompatActivity {
 	
 	public void _LoadingDialog(final boolean _show) {
 		if (_show) {
-			if (amT == null) {
-				amT = new ProgressDialog(HomeActivity.this);
-				amT.setCancelable(false);
-				amT.setCanceledOnTouchOutside(false);
-				amT.requestWindowFeature(Window.FEATURE_NO_TITLE);
-				amT.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+			if (loadingDialog == null) {
+				loadingDialog = new ProgressDialog(HomeActivity.this);
+				loadingDialog.setCancelable(false);
+				loadingDialog.setCanceledOnTouchOutside(false);
+				loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			}
-			amT.show();
-			amT.setContentView(R.layout.loading_dialog);
-			LinearLayout dialogBackground = (LinearLayout) amT.findViewById(R.id.dialogBackground);
-			LinearLayout dialogContent = (LinearLayout) amT.findViewById(R.id.dialogContent);
-			LinearLayout progressHolder = (LinearLayout) amT.findViewById(R.id.progressHolder);
+			loadingDialog.show();
+			loadingDialog.setContentView(R.layout.loading_dialog);
+			LinearLayout dialogBackground = (LinearLayout) loadingDialog.findViewById(R.id.dialogBackground);
+			LinearLayout dialogContent = (LinearLayout) loadingDialog.findViewById(R.id.dialogContent);
+			LinearLayout progressHolder = (LinearLayout) loadingDialog.findViewById(R.id.progressHolder);
 			android.graphics.drawable.GradientDrawable dialogShape = new GradientDrawable();
 			dialogShape.setColor(Color.parseColor(ExceptionHandler._b64_s("")));
 			dialogShape.setCornerRadius(40);
@@ -471,8 +471,8 @@ public class HomeActivity extends AppCompatActivity {
 			progressHolder.addView(new RadialProgressView(HomeActivity.this));
 		}
 		else {
-			if (amT != null) {
-				amT.dismiss();
+			if (loadingDialog != null) {
+				loadingDialog.dismiss();
 			}
 		}
 	}
@@ -482,9 +482,9 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	public void startAutoScroll() {
-		valueH = 0;
-		valueI = 0;
-		pager.setCurrentItem((int)valueI);
+		selectedPosition = 0;
+		scrollPosition = 0;
+		pager.setCurrentItem((int)scrollPosition);
 		autoScrollTask = new HomeAutoScrollTask(this);
 		timer.scheduleAtFixedRate(autoScrollTask, 3500, 3500);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -494,9 +494,9 @@ public class HomeActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		// The second back press closes the app; the first only shows a hint.
-		G++;
-		if (G == 2) {
-			G = 2;
+		backPressCount++;
+		if (backPressCount == 2) {
+			backPressCount = 2;
 			finishAffinity();
 		}
 		else {
@@ -511,14 +511,14 @@ public class HomeActivity extends AppCompatActivity {
 		home.removeEventListener(_home_child_listener);
 		take.removeEventListener(_user_child_listener);
 		use.removeEventListener(_Settings_child_listener);
-		Di.removeEventListener(_items_child_listener);
-		KusH.removeEventListener(_home_child_listener_for_order);
-		OhW.removeEventListener(_queue_child_listener);
-		eOF.removeEventListener(_maintance_child_listener);
-		cC.removeEventListener(_latest_version_child_listener);
-		refBR.removeEventListener(_home_user_child_listener);
+		itemsRef.removeEventListener(_items_child_listener);
+		ordersRef.removeEventListener(_home_child_listener_for_order);
+		queueRef.removeEventListener(_queue_child_listener);
+		maintenanceRef.removeEventListener(_maintance_child_listener);
+		latestVersionRef.removeEventListener(_latest_version_child_listener);
+		userStatusRef.removeEventListener(_home_user_child_listener);
 		suh.removeEventListener(_take_child_listener);
-		refBV.removeEventListener(_alloactions_child_listener);
+		bannersRef.removeEventListener(_alloactions_child_listener);
 	}
 	
 }

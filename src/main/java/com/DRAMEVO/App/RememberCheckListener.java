@@ -23,12 +23,11 @@ class RememberCheckListener implements CompoundButton.OnCheckedChangeListener {
      */   
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
-        final boolean _isChecked = checked;
-        if (_isChecked) {
-            activity.statusMessage =
+        if (checked) {
+            activity.rememberMeValue =
                 StringDecoder.decode("");
         } else {
-            activity.statusMessage = "";
+            activity.rememberMeValue = "";
         }
     }
 

@@ -53,7 +53,7 @@ public class UpdateActivity extends AppCompatActivity {
 	String downloadUrl = "";
 	private HashMap<String, Object> updateInfo = new HashMap<>();
 	private String latestVersion = "";
-	private String apkPath = "";
+	private String appIconUrl = "";
 	Intent updateIntent = new Intent();
 
 	private DatabaseReference updateRef = database.getReference(StringDecoder.decode(""));
@@ -62,7 +62,7 @@ public class UpdateActivity extends AppCompatActivity {
 		setTitle(StringDecoder.decode(""));
 
 		//Цвет строки состояния
-		if (Build.VERSION.SDK_INT > 19) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 			// Запрос макета для рисования за пределами экрана
 			Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -73,17 +73,17 @@ public class UpdateActivity extends AppCompatActivity {
 
 		versionValue.setText(getIntent().getStringExtra(StringDecoder.decode("")));
 
-		updateCardLayout.setElevation((float)20);
+		updateCardLayout.setElevation(20);
 		updateCardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(20, 0));
 		cardLayout.setElevation(20);
 		cardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(20, 0));
 		updateButton.setBackground(new UpdateCardDrawable(this).setCornerAndColor(10, 0xFF2196F3));
 		updateCardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(25, 0xFFFFFFFF));
-		cardLayout.setElevation((float)(15));
+		cardLayout.setElevation(15);
 		cardLayout.setBackground(new UpdateCardDrawable(this).setCornerAndColor(25, 0xFFFFFFFF));
 
-		apkPath = new StringBuilder(StringDecoder.decode("")).append(getPackageName()).append(StringDecoder.decode("")).toString();
-		Glide.with(getApplicationContext()).load(Uri.parse(apkPath)).into(appIcon);
+		appIconUrl = new StringBuilder(StringDecoder.decode("")).append(getPackageName()).append(StringDecoder.decode("")).toString();
+		Glide.with(getApplicationContext()).load(Uri.parse(appIconUrl)).into(appIcon);
 	}
 
 	private void bindViews(Bundle savedInstanceState){

@@ -4,20 +4,20 @@ import android.widget.CompoundButton;
 
 import unnamed.StringDecoder;
 
-class ActivityCheckListener implements CompoundButton.OnCheckedChangeListener {
+class TermsCheckListener implements CompoundButton.OnCheckedChangeListener {
     final ForhadActivity activity;
 
-    ActivityCheckListener(ForhadActivity context) {
+    TermsCheckListener(ForhadActivity context) {
         activity = context;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            activity.userName = StringDecoder.decode("");
+            activity.termsAccepted = StringDecoder.decode("");
         }
         else {
-            activity.userName = "";
+            activity.termsAccepted = "";
         }
     }
 }
