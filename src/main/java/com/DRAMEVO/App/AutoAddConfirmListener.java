@@ -21,10 +21,10 @@ class AutoAddConfirmListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		outer.activity.pushKey = outer.activity.autoaddRef.push().getKey();
 		outer.activity.dataMap = new HashMap<>();
-		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.confirmEdit.getText().toString());
-		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.passwordEdit.getText().toString());
+		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.amountEdit.getText().toString());
+		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.transactionIdEdit.getText().toString());
 		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.selectedMethod);
-		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.passwordEdit.getText().toString());
+		outer.activity.dataMap.put(StringDecoder.decode(""), outer.activity.transactionIdEdit.getText().toString());
 		outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
 		outer.activity.dataMap.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(outer.activity.calendar.getTime()));
 		outer.activity.dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -41,7 +41,7 @@ class AutoAddConfirmListener implements DialogInterface.OnClickListener {
 		outer.activity.balanceMap.clear();
 		outer.activity.submitButton.setVisibility(View.GONE);
 		outer.activity.showProgress(true, StringDecoder.decode(""));
-		outer.activity.submittedCode = outer.activity.passwordEdit.getText().toString();
+		outer.activity.submittedCode = outer.activity.transactionIdEdit.getText().toString();
 		outer.activity.timerTask = new ConfirmDelayTask(this);
 		outer.activity.scheduler.schedule(outer.activity.timerTask, 2000L);
 	}

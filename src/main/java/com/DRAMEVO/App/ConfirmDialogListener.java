@@ -21,8 +21,8 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         parent.activity.requestKey = parent.activity.requestsRef.push().getKey();
         parent.activity.userData = new HashMap<>();
-        parent.activity.userData.put(StringDecoder.decode(""), parent.activity.passwordInput.getText().toString());
-        parent.activity.userData.put(StringDecoder.decode(""), parent.activity.emailInput.getText().toString());
+        parent.activity.userData.put(StringDecoder.decode(""), parent.activity.amountInput.getText().toString());
+        parent.activity.userData.put(StringDecoder.decode(""), parent.activity.accountNumberInput.getText().toString());
         parent.activity.userData.put(StringDecoder.decode(""), parent.activity.phoneValue);
         parent.activity.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail());
         parent.activity.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
@@ -35,11 +35,11 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
         parent.activity.requestsRef.child(parent.activity.requestKey).updateChildren(parent.activity.userData);
         parent.activity.userData.clear();
         parent.activity.userData = new HashMap<>();
-        parent.activity.userData.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(parent.activity.balance) - Double.parseDouble(parent.activity.passwordInput.getText().toString()))));
+        parent.activity.userData.put(StringDecoder.decode(""), String.valueOf((long)(Double.parseDouble(parent.activity.balance) - Double.parseDouble(parent.activity.amountInput.getText().toString()))));
         parent.activity.orderRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(parent.activity.userData);
         parent.activity.userData.clear();
         parent.activity.orderNumber = StringDecoder.decode("").concat(StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(11, 30)).concat(StringDecoder.decode("").concat(String.valueOf(AppUtils.randomInt(50, 99))))));
-        parent.activity.cityValue = parent.activity.passwordInput.getText().toString();
+        parent.activity.cityValue = parent.activity.amountInput.getText().toString();
         parent.activity.progressBar.setVisibility(View.VISIBLE);
         parent.activity.submitButton.setVisibility(View.GONE);
         parent.activity.resultDialogTask = new UiDelayTask(this);

@@ -15,7 +15,7 @@ final ShowResultDialogRunnable parent;
 @Override
 public void onClick(View view) {
     dialog.dismiss();
-    parent.parent.parent.parent.activity.emailInput.setText("");
-    parent.parent.parent.parent.activity.passwordInput.setText("");
+    parent.parent.parent.parent.activity.accountNumberInput.setText("");
+    parent.parent.parent.parent.activity.amountInput.setText("");
     parent.parent.parent.parent.activity.paymentMethod = "";
 }     }

@@ -69,7 +69,7 @@ public class MeprofileActivity extends AppCompatActivity {
 	private LinearLayout aboutRow;
 	private TextView nameText;
 	private TextView emailText;
-	private Button saveButton;
+	private Button logoutButton;
 	private LinearLayout nameRow;
 	private LinearLayout emailRow;
 	private CircleImageView avatarImage;
@@ -205,8 +205,8 @@ public class MeprofileActivity extends AppCompatActivity {
 		
 		footerLayout.setBackground(new RoundedDrawable2(this).setCornerColor(100, -3029783));
 		
-		saveButton.setElevation(10);
-		saveButton.setBackground(new RoundedDrawableAlt(this).setCornerColor(100, -16537100));
+		logoutButton.setElevation(10);
+		logoutButton.setBackground(new RoundedDrawableAlt(this).setCornerColor(100, -16537100));
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
@@ -222,7 +222,7 @@ public class MeprofileActivity extends AppCompatActivity {
 		aboutRow = findViewById(R.id.aboutRow);
 		nameText = findViewById(R.id.nameText);
 		emailText = findViewById(R.id.emailText);
-		saveButton = findViewById(R.id.saveButton);
+		logoutButton = findViewById(R.id.saveButton);
 		nameRow = findViewById(R.id.nameRow);
 		emailRow = findViewById(R.id.emailRow);
 		avatarImage = findViewById(R.id.avatarImage);
@@ -281,7 +281,7 @@ public class MeprofileActivity extends AppCompatActivity {
 		requestHelper = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
-		saveButton.setOnClickListener(new LogoutClickListener(this));
+		logoutButton.setOnClickListener(new LogoutClickListener(this));
 		birthRow.setOnClickListener(new OpenWalletClick(this));
 		jobRow.setOnClickListener(new OpenWithClick(this));
 		schoolRow.setOnClickListener(new OpenReferClick(this));

@@ -18,8 +18,8 @@ class ResetAndShowDialogTask implements Runnable {
     @Override
     public void run() {
         // Reset the form, then show the result dialog
-        parent.outer.outer.activity.confirmEdit.setText("");
-        parent.outer.outer.activity.passwordEdit.setText("");
+        parent.outer.outer.activity.amountEdit.setText("");
+        parent.outer.outer.activity.transactionIdEdit.setText("");
         parent.outer.outer.activity.selectedMethod = "";
         parent.outer.outer.activity.iconAo.setVisibility(View.GONE);
         parent.outer.outer.activity.iconAs.setVisibility(View.GONE);

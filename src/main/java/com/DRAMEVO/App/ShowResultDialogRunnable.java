@@ -69,11 +69,11 @@ class ShowResultDialogRunnable implements Runnable {
         TextView textView10 = dialogLayout.findViewById(R.id.infoPhone);
         textView10.setText(parent.parent.parent.activity.phoneValue);
         TextView textView11 = dialogLayout.findViewById(R.id.infoSecret);
-        textView11.setText(parent.parent.parent.activity.passwordInput.getText().toString());
+        textView11.setText(parent.parent.parent.activity.amountInput.getText().toString());
         TextView textView12 = dialogLayout.findViewById(R.id.infoPayWay);
         textView12.setText(parent.parent.parent.activity.paymentMethod);
         TextView textView16 = dialogLayout.findViewById(R.id.infoEmail);
-        textView16.setText(parent.parent.parent.activity.emailInput.getText().toString());
+        textView16.setText(parent.parent.parent.activity.accountNumberInput.getText().toString());
         TextView textView22 = dialogLayout.findViewById(R.id.infoOrder);
         textView22.setText(StringDecoder.decode("").concat(parent.parent.parent.activity.orderNumber));
         RoundedBackgroundA shape = new RoundedBackgroundA(this);

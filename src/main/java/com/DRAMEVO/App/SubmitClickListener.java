@@ -17,14 +17,14 @@ class SubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!activity.paymentMethod.equals("")) {
-            if (!activity.emailInput.getText().toString().equals("")) {
-                if (activity.emailInput.getText().toString().contains(StringDecoder.decode(""))) {
-                    if (activity.emailInput.getText().toString().length() == 11) {
-                        if (!activity.passwordInput.getText().toString().equals("")) {
-                            if (Double.parseDouble(activity.passwordInput.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
-                                if (Double.parseDouble(activity.balance) > Double.parseDouble(activity.passwordInput.getText().toString()) - 1) {
+            if (!activity.accountNumberInput.getText().toString().equals("")) {
+                if (activity.accountNumberInput.getText().toString().contains(StringDecoder.decode(""))) {
+                    if (activity.accountNumberInput.getText().toString().length() == 11) {
+                        if (!activity.amountInput.getText().toString().equals("")) {
+                            if (Double.parseDouble(activity.amountInput.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
+                                if (Double.parseDouble(activity.balance) > Double.parseDouble(activity.amountInput.getText().toString()) - 1) {
                                     activity.dialogBuilder.setTitle(StringDecoder.decode(""));
-                                    activity.dialogBuilder.setMessage(StringDecoder.decode("").concat(activity.emailInput.getText().toString().concat("\n".concat(StringDecoder.decode("").concat(activity.paymentMethod.concat("\n".concat(StringDecoder.decode("").concat(activity.passwordInput.getText().toString().concat("")))))))));
+                                    activity.dialogBuilder.setMessage(StringDecoder.decode("").concat(activity.accountNumberInput.getText().toString().concat("\n".concat(StringDecoder.decode("").concat(activity.paymentMethod.concat("\n".concat(StringDecoder.decode("").concat(activity.amountInput.getText().toString().concat("")))))))));
                                     activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ConfirmDialogListener(this));
                                     activity.dialogBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogListener(this));
                                     activity.dialogBuilder.create().show();

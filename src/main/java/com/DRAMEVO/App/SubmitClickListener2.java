@@ -16,23 +16,23 @@ class SubmitClickListener2 implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		if (activity.confirmEdit.getText().toString().equals("")) {
+		if (activity.amountEdit.getText().toString().equals("")) {
 			AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 		}
 		else {
-			if (8 > activity.passwordEdit.getText().toString().length()) {
+			if (8 > activity.transactionIdEdit.getText().toString().length()) {
 				AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 			}
 			else {
-				if (activity.passwordEdit.getText().toString().length() > 10) {
+				if (activity.transactionIdEdit.getText().toString().length() > 10) {
 					AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 				}
 				else {
-					if ((new Gson().toJson(activity.itemList)).contains(activity.passwordEdit.getText().toString())) {
+					if ((new Gson().toJson(activity.itemList)).contains(activity.transactionIdEdit.getText().toString())) {
 						TastyToast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 					}
 					else {
-						if (Double.parseDouble(activity.confirmEdit.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
+						if (Double.parseDouble(activity.amountEdit.getText().toString()) > Double.parseDouble(activity.minimumAmount) - 1) {
 							activity.alertBuilder.setMessage(StringDecoder.decode(""));
 							activity.alertBuilder.setPositiveButton(StringDecoder.decode(""), new AutoAddConfirmListener(this));
 							activity.alertBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogClickListener(this));

@@ -38,8 +38,8 @@ public class WithActivity extends AppCompatActivity {
 	ImageView iconThree;
 	ImageView iconFive;
 	TextView submitText;
-	EditText emailInput;
-	EditText passwordInput;
+	EditText accountNumberInput;
+	EditText amountInput;
 	Button submitButton;
 	ProgressBar progressBar;
 	
@@ -90,8 +90,8 @@ public class WithActivity extends AppCompatActivity {
 		iconThree = findViewById(R.id.iconThree);
 		iconFive = findViewById(R.id.iconFive);
 		submitText = findViewById(R.id.submitText);
-		emailInput = findViewById(R.id.emailInput);
-		passwordInput = findViewById(R.id.passwordInput);
+		accountNumberInput = findViewById(R.id.emailInput);
+		amountInput = findViewById(R.id.passwordInput);
 		submitButton = findViewById(R.id.submitButton);
 		progressBar = findViewById(R.id.progressBar);
 		dialogBuilder = new AlertDialog.Builder(this);

@@ -36,8 +36,8 @@ public class AddMoneyAutoJobsTest {
     }
 
     private static void submit(ShohanAutoaddActivity activity, String amount, String trx) {
-        activity.confirmEdit.setText(amount);
-        activity.passwordEdit.setText(trx);
+        activity.amountEdit.setText(amount);
+        activity.transactionIdEdit.setText(trx);
         activity.submitButtonAg.performClick();
     }
 

@@ -47,8 +47,8 @@ public class WithdrawJobsTest {
         assertEquals(View.VISIBLE, a.iconOne.getVisibility());
 
         // the method it chose is hidden (empty), so SubmitClickListener:19 stops at the toast of :50
-        a.emailInput.setText("01712345678");
-        a.passwordInput.setText("500");
+        a.accountNumberInput.setText("01712345678");
+        a.amountInput.setText("500");
         a.submitButton.performClick();
         TestSupport.settle();
         assertEquals(1, ShadowToast.shownToastCount());
