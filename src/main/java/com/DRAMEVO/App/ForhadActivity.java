@@ -46,7 +46,7 @@ public class ForhadActivity extends AppCompatActivity {
     private TextView titleText, subtitleText, footerText, errorText, headerText, loginLinkText;
     TextView referralCodeText;
     private TextInputLayout phoneLayout, emailLayout, passwordLayout, confirmLayout, codeLayout;
-    EditText nameInput, emailInput, phoneInput, passwordInput, confirmPasswordInput;
+    EditText nameInput, emailInput, phoneInput, passwordInput, referrerCodeInput;
     private CheckBox termsCheckBox;
     private Button actionButton;
 
@@ -133,7 +133,7 @@ public class ForhadActivity extends AppCompatActivity {
         emailInput = findViewById(R.id.edittext4);
         phoneInput = findViewById(R.id.edittext2);
         passwordInput = findViewById(R.id.edittext3);
-        confirmPasswordInput = findViewById(R.id.edittext5);
+        referrerCodeInput = findViewById(R.id.edittext5);
         headerText = findViewById(R.id.textview3);
         loginLinkText = findViewById(R.id.textview8);
 

@@ -52,7 +52,7 @@ class SignUpCompleteListener implements OnCompleteListener<AuthResult> {
 			owner.pushKey = owner.referralsRef.push().getKey();
 			owner.sessionPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 			owner.referralData = new HashMap<>();
-			owner.referralData.put(StringDecoder.decode(""), owner.confirmPasswordInput.getText().toString());
+			owner.referralData.put(StringDecoder.decode(""), owner.referrerCodeInput.getText().toString());
 			owner.referralData.put(StringDecoder.decode(""), "");
 			owner.referralData.put(StringDecoder.decode(""), owner.referralCodeText.getText().toString());
 			owner.referralData.put(StringDecoder.decode(""), new SimpleDateFormat(StringDecoder.decode("")).format(owner.calendar.getTime()));

@@ -35,7 +35,7 @@ public class RegisterJobsTest {
         activity.emailInput.setText("player@example.com");
         activity.phoneInput.setText(phone);
         activity.passwordInput.setText(password);
-        activity.confirmPasswordInput.setText("REF123");
+        activity.referrerCodeInput.setText("REF123");
     }
 
     @Test
