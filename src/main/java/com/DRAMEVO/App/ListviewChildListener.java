@@ -24,9 +24,9 @@ class ListviewChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        ListviewChildType ot = new ListviewChildType(this);
+        ListviewChildType indicator = new ListviewChildType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
         activity.items.add(map);
         activity.itemList.setAdapter(new ItemAdapter(activity, activity.items));
         ((BaseAdapter) activity.itemList.getAdapter()).notifyDataSetChanged();

@@ -40,9 +40,9 @@ class OngoingChildEventListener implements ChildEventListener {
      */
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        OngoingAddedType ot = new OngoingAddedType(this);
+        OngoingAddedType indicator = new OngoingAddedType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
 
         // Add the fetched event object at the starting point of the activity items list
         activity.ongoingItems.add(0, map);
@@ -67,9 +67,9 @@ class OngoingChildEventListener implements ChildEventListener {
      */
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
-        OngoingChangedType ot = new OngoingChangedType(this);
+        OngoingChangedType indicator = new OngoingChangedType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
 
         // Loop through all the items of the existing activity list in the instance variable
         // to find the key item 
@@ -110,9 +110,9 @@ class OngoingChildEventListener implements ChildEventListener {
      */
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        OngoingRemovedType ot = new OngoingRemovedType(this);
+        OngoingRemovedType indicator = new OngoingRemovedType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
 		
         // Drop the entry with the matching key
         activity.itemIndex = 0;

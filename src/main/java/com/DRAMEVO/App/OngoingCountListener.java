@@ -32,12 +32,12 @@ class OngoingCountListener implements ValueEventListener {
         // Start adding data to the activity itemList instance variable
         parent.activity.countItems = new ArrayList<HashMap<String, Object>>();
         try {
-            OngoingSnapshotType ot = new OngoingSnapshotType(this);
+            OngoingSnapshotType indicator = new OngoingSnapshotType(this);
 
             // Loop through all the children of the dataSnapshot object to get values and
             // add them to the instance variable
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(ot);
+                HashMap<String, Object> _map = _data.getValue(indicator);
                 parent.activity.countItems.add(_map);
             }
         } catch (Exception _e) {

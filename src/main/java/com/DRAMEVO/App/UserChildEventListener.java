@@ -37,9 +37,9 @@ class UserChildEventListener implements ChildEventListener {
      */
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        UserAddedType ot = new UserAddedType(this);
+        UserAddedType indicator = new UserAddedType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
 
         // Update the activity fields with the fetched data;
         // Use toString() function to convert the object to string
@@ -54,9 +54,9 @@ class UserChildEventListener implements ChildEventListener {
      */
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
-        UserChangedType ot = new UserChangedType(this);
+        UserChangedType indicator = new UserChangedType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
     }
 
     /* 
@@ -75,8 +75,8 @@ class UserChildEventListener implements ChildEventListener {
      */
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        UserRemovedType ot = new UserRemovedType(this);
+        UserRemovedType indicator = new UserRemovedType(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(ot);
+        HashMap<String, Object> map = dataSnapshot.getValue(indicator);
     }
 }
