@@ -16,7 +16,7 @@ class BalanceChildListener implements ChildEventListener {
               this.activity = zihadJoinActivity;
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildAdded(DataSnapshot dataSnapshot, String str) {
               BalanceAddedIndicator balanceAddedIndicator = new BalanceAddedIndicator(this);
               String key = dataSnapshot.getKey();
@@ -31,7 +31,7 @@ class BalanceChildListener implements ChildEventListener {
               }
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildChanged(DataSnapshot dataSnapshot, String str) {
               BalanceChangedIndicator balanceChangedIndicator = new BalanceChangedIndicator(this);
               String key = dataSnapshot.getKey();
@@ -46,7 +46,7 @@ class BalanceChildListener implements ChildEventListener {
               }
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildRemoved(DataSnapshot dataSnapshot) {
               BalanceRemovedIndicator balanceRemovedIndicator = new BalanceRemovedIndicator(this);
               String key = dataSnapshot.getKey();
@@ -61,11 +61,11 @@ class BalanceChildListener implements ChildEventListener {
               }
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildMoved(DataSnapshot dataSnapshot, String str) {
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onCancelled(DatabaseError databaseError) {
               databaseError.getCode();
               databaseError.getMessage();

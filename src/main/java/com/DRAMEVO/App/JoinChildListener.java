@@ -13,32 +13,32 @@ class JoinChildListener implements ChildEventListener {
               this.activity = zihadJoinActivity;
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildAdded(DataSnapshot dataSnapshot, String str) {
               JoinAddedIndicator joinAddedIndicator = new JoinAddedIndicator(this);
               dataSnapshot.getKey();
               HashMap hashMap = dataSnapshot.getValue(joinAddedIndicator);
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildChanged(DataSnapshot dataSnapshot, String str) {
               JoinChangedIndicator joinChangedIndicator = new JoinChangedIndicator(this);
               dataSnapshot.getKey();
               HashMap hashMap = dataSnapshot.getValue(joinChangedIndicator);
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildRemoved(DataSnapshot dataSnapshot) {
               JoinRemovedIndicator joinRemovedIndicator = new JoinRemovedIndicator(this);
               dataSnapshot.getKey();
               HashMap hashMap = dataSnapshot.getValue(joinRemovedIndicator);
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildMoved(DataSnapshot dataSnapshot, String str) {
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onCancelled(DatabaseError databaseError) {
               databaseError.getCode();
               databaseError.getMessage();

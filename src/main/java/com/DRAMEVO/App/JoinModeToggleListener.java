@@ -12,7 +12,7 @@ class JoinModeToggleListener implements CompoundButton.OnCheckedChangeListener {
               this.activity = zihadJoinActivity;
        }
 
-       @Override // android.widget.CompoundButton.OnCheckedChangeListener
+       @Override
        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
               if (isChecked) {
                      this.activity.selectedMode = 1.0d;

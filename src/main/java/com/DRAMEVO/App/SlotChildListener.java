@@ -13,32 +13,32 @@ class SlotChildListener implements ChildEventListener {
               this.activity = zihadJoinActivity;
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildAdded(DataSnapshot dataSnapshot, String str) {
               SlotAddedIndicator slotAddedIndicator = new SlotAddedIndicator(this);
               dataSnapshot.getKey();
               HashMap hashMap = dataSnapshot.getValue(slotAddedIndicator);
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildChanged(DataSnapshot dataSnapshot, String str) {
               SlotChangedIndicator slotChangedIndicator = new SlotChangedIndicator(this);
               dataSnapshot.getKey();
               HashMap hashMap = dataSnapshot.getValue(slotChangedIndicator);
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildRemoved(DataSnapshot dataSnapshot) {
               SlotRemovedIndicator slotRemovedIndicator = new SlotRemovedIndicator(this);
               dataSnapshot.getKey();
               HashMap hashMap = dataSnapshot.getValue(slotRemovedIndicator);
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildMoved(DataSnapshot dataSnapshot, String str) {
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onCancelled(DatabaseError databaseError) {
               databaseError.getCode();
               databaseError.getMessage();

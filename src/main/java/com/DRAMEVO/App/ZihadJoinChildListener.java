@@ -11,23 +11,23 @@ class ZihadJoinChildListener implements ChildEventListener {
               this.activity = zihadJoinActivity;
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildAdded(DataSnapshot dataSnapshot, String str) {
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildChanged(DataSnapshot dataSnapshot, String str) {
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildRemoved(DataSnapshot dataSnapshot) {
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onChildMoved(DataSnapshot dataSnapshot, String str) {
        }
 
-       @Override // com.google.firebase.database.ChildEventListener
+       @Override
        public void onCancelled(DatabaseError databaseError) {
        }
 }
