@@ -135,13 +135,13 @@ public class HomeActivity extends AppCompatActivity {
 	private Intent bkash = new Intent();
 	private DatabaseReference use = database.getReference(ExceptionHandler._b64_s(""));
 	ViewPager pager;
-	LinearLayout joinButton;
-	LinearLayout shareButton;
-	LinearLayout historyButton;
-	LinearLayout profileButton;
+	LinearLayout firstCardButton;
+	LinearLayout secondCardButton;
+	LinearLayout thirdCardButton;
+	LinearLayout fourthCardButton;
 	RecyclerView recyclerView;
-	LinearLayout navJoinedButton;
-	LinearLayout navHomeButton;
+	LinearLayout sixthCardButton;
+	LinearLayout fifthCardButton;
 	private DatabaseReference itemsRef = database.getReference(ExceptionHandler._b64_s(""));
 	private DatabaseReference ordersRef = database.getReference(ExceptionHandler._b64_s(""));
 	private DatabaseReference queueRef = database.getReference(ExceptionHandler._b64_s(""));
@@ -233,12 +233,12 @@ public class HomeActivity extends AppCompatActivity {
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) { Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(Color.parseColor(ExceptionHandler._b64_s(""))); }; startAutoScroll();
 		_setupSmoothTypography();
-		joinButton.setBackground(new HomeCardDrawable(this).withCornerAndColor(15, 0xFF607D8B));
-		shareButton.setBackground(new HomeButtonDrawable(this).withCornerAndColor(15, 0xFF607D8B));
-		historyButton.setBackground(new HomeBadgeDrawable(this).withCornerAndColor(15, 0xFF607D8B));
-		profileButton.setBackground(new HomeTagDrawable(this).withCornerAndColor(15, 0xFF607D8B));
-		navHomeButton.setBackground(new HomeBannerDrawable(this).withCornerAndColor(15, 0xFF607D8B));
-		navJoinedButton.setBackground(new HomeChipDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		firstCardButton.setBackground(new HomeCardDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		secondCardButton.setBackground(new HomeButtonDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		thirdCardButton.setBackground(new HomeBadgeDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		fourthCardButton.setBackground(new HomeTagDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		fifthCardButton.setBackground(new HomeBannerDrawable(this).withCornerAndColor(15, 0xFF607D8B));
+		sixthCardButton.setBackground(new HomeChipDrawable(this).withCornerAndColor(15, 0xFF607D8B));
 		prefs.edit().putString(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s("")).commit();
 		prefs.edit().putString(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s("")).commit();
 		prefs.edit().putString(ExceptionHandler._b64_s(""), ExceptionHandler._b64_s("")).commit();
@@ -269,8 +269,8 @@ public class HomeActivity extends AppCompatActivity {
 		recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 		titleText = (TextView) findViewById(R.id.titleText);
 		shimmerTitle = (ShimmerTextView) findViewById(R.id.shimmerTitle);
-		joinButton = (LinearLayout) findViewById(R.id.joinButton);
-		shareButton = (LinearLayout) findViewById(R.id.shareButton);
+		firstCardButton = (LinearLayout) findViewById(R.id.joinButton);
+		secondCardButton = (LinearLayout) findViewById(R.id.shareButton);
 		firstCardLayout = (LinearLayout) findViewById(R.id.firstCardLayout);
 		firstCardIcon = (ImageView) findViewById(R.id.firstCardIcon);
 		firstCardLabel = (TextView) findViewById(R.id.firstCardLabel);
@@ -279,8 +279,8 @@ public class HomeActivity extends AppCompatActivity {
 		secondCardIcon = (ImageView) findViewById(R.id.secondCardIcon);
 		secondCardLabel = (TextView) findViewById(R.id.secondCardLabel);
 		secondCardValue = (TextView) findViewById(R.id.secondCardValue);
-		historyButton = (LinearLayout) findViewById(R.id.historyButton);
-		profileButton = (LinearLayout) findViewById(R.id.profileButton);
+		thirdCardButton = (LinearLayout) findViewById(R.id.historyButton);
+		fourthCardButton = (LinearLayout) findViewById(R.id.profileButton);
 		thirdCardLayout = (LinearLayout) findViewById(R.id.thirdCardLayout);
 		thirdCardIcon = (ImageView) findViewById(R.id.thirdCardIcon);
 		thirdCardLabel = (TextView) findViewById(R.id.thirdCardLabel);
@@ -290,8 +290,8 @@ public class HomeActivity extends AppCompatActivity {
 		fourthCardLabel = (TextView) findViewById(R.id.fourthCardLabel);
 		fourthCardValue = (TextView) findViewById(R.id.fourthCardValue);
 		shimmerSubtitle = (ShimmerTextView) findViewById(R.id.shimmerSubtitle);
-		navHomeButton = (LinearLayout) findViewById(R.id.navHomeButton);
-		navJoinedButton = (LinearLayout) findViewById(R.id.navJoinedButton);
+		fifthCardButton = (LinearLayout) findViewById(R.id.navHomeButton);
+		sixthCardButton = (LinearLayout) findViewById(R.id.navJoinedButton);
 		fifthCardLayout = (LinearLayout) findViewById(R.id.fifthCardLayout);
 		fifthCardIcon = (ImageView) findViewById(R.id.fifthCardIcon);
 		fifthCardLabel = (TextView) findViewById(R.id.fifthCardLabel);
@@ -324,17 +324,17 @@ public class HomeActivity extends AppCompatActivity {
 		preferences = getSharedPreferences(ExceptionHandler._b64_s(""), Activity.MODE_PRIVATE);
 		pager.addOnPageChangeListener(new HomePageChangeListener(this));
 		
-		joinButton.setOnClickListener(new HomeFirstCardClickListener(this));
+		firstCardButton.setOnClickListener(new HomeFirstCardClickListener(this));
 		
-		shareButton.setOnClickListener(new HomeSecondCardClickListener(this));
+		secondCardButton.setOnClickListener(new HomeSecondCardClickListener(this));
 		
-		historyButton.setOnClickListener(new HomeThirdCardClickListener(this));
+		thirdCardButton.setOnClickListener(new HomeThirdCardClickListener(this));
 		
-		profileButton.setOnClickListener(new HomeFourthCardClickListener(this));
+		fourthCardButton.setOnClickListener(new HomeFourthCardClickListener(this));
 		
-		navHomeButton.setOnClickListener(new HomeFifthCardClickListener(this));
+		fifthCardButton.setOnClickListener(new HomeFifthCardClickListener(this));
 		
-		navJoinedButton.setOnClickListener(new HomeSixthCardClickListener(this));
+		sixthCardButton.setOnClickListener(new HomeSixthCardClickListener(this));
 		
 		walletButton.setOnClickListener(new HomeEmptyClickListener(this));
 		

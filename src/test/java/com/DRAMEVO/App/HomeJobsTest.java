@@ -61,8 +61,8 @@ public class HomeJobsTest {
         assertEquals("StringIndexOutOfBoundsException at HomeActivity.java:467", stop);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
-        assertTrue(home.joinButton.hasOnClickListeners());
-        assertTrue(home.navJoinedButton.hasOnClickListeners());
+        assertTrue(home.firstCardButton.hasOnClickListeners());
+        assertTrue(home.sixthCardButton.hasOnClickListeners());
     }
 
     @Test
@@ -78,8 +78,8 @@ public class HomeJobsTest {
         // the hidden argument is returned as given, so the six counts show the encoded text
         assertEquals("e3pmYFkhNy5IS3UyKVhWMQ==", home.firstCardValue.getText().toString());
         assertEquals("e3pmYFkhNy5IS3UyKVhWMQ==", home.sixthCardValue.getText().toString());
-        for (View card : Arrays.asList(home.joinButton, home.shareButton, home.historyButton,
-                home.profileButton, home.navHomeButton, home.navJoinedButton)) {
+        for (View card : Arrays.asList(home.firstCardButton, home.secondCardButton, home.thirdCardButton,
+                home.fourthCardButton, home.fifthCardButton, home.sixthCardButton)) {
             assertFalse(card.isEnabled());
         }
     }
@@ -87,7 +87,7 @@ public class HomeJobsTest {
     @Test
     public void eachGameCardOpensTheMatchListButTheChosenGameIsLost() {
         HomeActivity home = startHome();
-        View[] cards = {home.joinButton, home.shareButton, home.historyButton, home.profileButton, home.navHomeButton, home.navJoinedButton};
+        View[] cards = {home.firstCardButton, home.secondCardButton, home.thirdCardButton, home.fourthCardButton, home.fifthCardButton, home.sixthCardButton};
         TextView[] labels = {home.firstCardLabel, home.secondCardLabel, home.thirdCardLabel, home.fourthCardLabel, home.fifthCardLabel, home.sixthCardLabel};
         for (int i = 0; i < cards.length; i++) {
             labels[i].setText("Game " + i);
