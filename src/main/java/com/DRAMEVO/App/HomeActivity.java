@@ -124,7 +124,7 @@ public class HomeActivity extends AppCompatActivity {
 	SharedPreferences prefs;
 	Intent expand = new Intent();
 	Intent intentBg = new Intent();
-	Intent intentBj = new Intent();
+	Intent navigationIntent = new Intent();
 	Intent profileIntent = new Intent();
 	Intent resultsIntent = new Intent();
 	private TimerTask autoScrollTask;

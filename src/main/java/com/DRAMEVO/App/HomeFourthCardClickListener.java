@@ -14,11 +14,11 @@ class HomeFourthCardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        activity.intentBj.putExtra(StringDecoder.decode(""), activity.fourthCardLabel.getText().toString());
-        activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-        activity.intentBj.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-        activity.intentBj.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);
-        activity.startActivity(activity.intentBj);
+        activity.navigationIntent.putExtra(StringDecoder.decode(""), activity.fourthCardLabel.getText().toString());
+        activity.navigationIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+        activity.navigationIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+        activity.navigationIntent.setClass(activity.getApplicationContext(), ZihadmwtchesActivity.class);
+        activity.startActivity(activity.navigationIntent);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 

@@ -21,8 +21,8 @@ class MaintenanceChildListener implements ChildEventListener {
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(addedType);
         if (childKey.contains(StringDecoder.decode("ODU2XQ=="))) {
-            activity.intentBj.setClass(activity.getApplicationContext(), MentaninceActivity.class);
-            activity.startActivity(activity.intentBj);
+            activity.navigationIntent.setClass(activity.getApplicationContext(), MentaninceActivity.class);
+            activity.startActivity(activity.navigationIntent);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             activity.finish();
         }
@@ -34,8 +34,8 @@ class MaintenanceChildListener implements ChildEventListener {
         final String childKey = snapshot.getKey();
         HashMap<String, Object> newPost = snapshot.getValue(changedType);
         if (childKey.contains(StringDecoder.decode("ODU2XQ=="))) {
-            activity.intentBj.setClass(activity.getApplicationContext(), MentaninceActivity.class);
-            activity.startActivity(activity.intentBj);
+            activity.navigationIntent.setClass(activity.getApplicationContext(), MentaninceActivity.class);
+            activity.startActivity(activity.navigationIntent);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             activity.finish();
         }
